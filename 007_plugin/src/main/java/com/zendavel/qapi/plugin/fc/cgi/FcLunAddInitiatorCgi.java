@@ -1,0 +1,28 @@
+package com.zendavel.qapi.plugin.fc.cgi;
+
+import com.zendavel.qapi.core.api.Cgi;
+import com.zendavel.qapi.core.api.CgiExecutor;
+import com.zendavel.qapi.plugin.fc.proto.EditFcInitiatorRequest;
+
+/**
+ * Entry type looked up by NAME. This execute always throws, so only a registered platform subclass
+ * can run the add.
+ */
+public abstract class FcLunAddInitiatorCgi implements Cgi {
+
+    public static final String NAME = "FcLunAddInitiator";
+
+    protected String lunName;
+
+    EditFcInitiatorRequest request;
+
+    public FcLunAddInitiatorCgi(EditFcInitiatorRequest request, String lunName) {
+        this.request = request;
+        this.lunName = lunName;
+    }
+
+    @Override
+    public Object execute(CgiExecutor executor) {
+        throw new UnsupportedOperationException();
+    }
+}

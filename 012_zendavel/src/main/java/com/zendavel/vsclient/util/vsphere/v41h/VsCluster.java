@@ -1,0 +1,14 @@
+package com.zendavel.vsclient.util.vsphere.v41h;
+
+import com.zendavel.vsclient.util.vsphere.VsUtil;
+import com.vmware.vim25.ManagedObjectReference;
+
+/**
+ * Inherits everything from the v41v cluster and adds nothing of its own.
+ */
+public class VsCluster extends com.zendavel.vsclient.util.vsphere.v41v.VsCluster
+{
+	protected VsCluster(VsUtil vsUtil, ManagedObjectReference vimMor) {
+		super(vsUtil, vimMor);
+	}
+}

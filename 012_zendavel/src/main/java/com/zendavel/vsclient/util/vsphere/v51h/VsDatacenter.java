@@ -1,0 +1,14 @@
+package com.zendavel.vsclient.util.vsphere.v51h;
+
+import com.zendavel.vsclient.util.vsphere.VsUtil;
+import com.vmware.vim25.ManagedObjectReference;
+
+/**
+ * Adds nothing to the 5.1v datacenter; it lets the 5.1h factory return a type from this package.
+ */
+public class VsDatacenter extends
+		com.zendavel.vsclient.util.vsphere.v51v.VsDatacenter {
+    protected VsDatacenter(VsUtil vsUtil, ManagedObjectReference vimMor) {
+        super(vsUtil, vimMor);
+    }
+}

@@ -1,0 +1,13 @@
+package com.zendavel.vsclient.util.vsphere.v55h;
+
+import com.zendavel.vsclient.util.vsphere.VsUtil;
+import com.vmware.vim25.ManagedObjectReference;
+
+/**
+ * Adds nothing to the 5.5v host; the 5.5h factory returns this type.
+ */
+public class VsHostSystem extends com.zendavel.vsclient.util.vsphere.v55v.VsHostSystem {
+    protected VsHostSystem(VsUtil vsUtil, ManagedObjectReference vimMor) {
+        super(vsUtil, vimMor);
+    }
+}

@@ -1,0 +1,13 @@
+package com.zendavel.vsclient.util.vsphere.v55v;
+
+import com.zendavel.vsclient.util.vsphere.VsUtil;
+import com.vmware.vim25.ManagedObjectReference;
+
+/**
+ * Adds nothing to the 5.1v datacenter; the 5.5v factory returns this type.
+ */
+public class VsDatacenter extends com.zendavel.vsclient.util.vsphere.v51v.VsDatacenter {
+    protected VsDatacenter(VsUtil vsUtil, ManagedObjectReference vimMor) {
+        super(vsUtil, vimMor);
+    }
+}

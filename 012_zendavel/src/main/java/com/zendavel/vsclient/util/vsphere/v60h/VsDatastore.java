@@ -1,0 +1,13 @@
+package com.zendavel.vsclient.util.vsphere.v60h;
+
+import com.zendavel.vsclient.util.vsphere.VsUtil;
+import com.vmware.vim25.ManagedObjectReference;
+
+/**
+ * Adds nothing to the 6.0v datastore; the 6.0h factory returns this type.
+ */
+public class VsDatastore extends com.zendavel.vsclient.util.vsphere.v60v.VsDatastore {
+    protected VsDatastore(VsUtil vsUtil, ManagedObjectReference vimMor) {
+        super(vsUtil, vimMor);
+    }
+}
