@@ -33,6 +33,8 @@ class Nas implements com.zendavel.qapi.core.api.Nas {
 
     private String sid;
 
+    private boolean isAdmin;
+
     Nas(String ip, int port, String username, String password, boolean https) {
         this.cgiExecutor = new CgiExecutorImpl(this);
         this.ip = ip;
@@ -91,7 +93,7 @@ class Nas implements com.zendavel.qapi.core.api.Nas {
                     message = "Authentication failed.";
                     throw new LoginException(StatusCode.ERROR_UNAUTHENTICATED, message);
                 default:
-                    boolean isAdmin = (boolean)result.getClass().getField("isAdmin").get(result);
+                    isAdmin = (boolean)result.getClass().getField("isAdmin").get(result);
                     LOG.debug("{} - firmware={}; isAdmin={}", this, this.firmware, isAdmin);
                     if (!isAdmin) {
                         message = "The user account must have administrator privilege.";
@@ -120,6 +122,10 @@ class Nas implements com.zendavel.qapi.core.api.Nas {
 
     String getSid() {
         return sid;
+    }
+
+    boolean isAdmin() {
+        return isAdmin;
     }
 
     public CgiRepository getCgiRepository() {

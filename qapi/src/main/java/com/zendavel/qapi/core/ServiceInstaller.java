@@ -1,6 +1,7 @@
 package com.zendavel.qapi.core;
 
 import com.zendavel.qapi.Launcher;
+import com.zendavel.qapi.core.api.Cgi;
 import com.zendavel.qapi.core.api.CgiClass;
 import com.zendavel.qapi.core.api.QapiManager;
 import com.zendavel.qapi.core.osgi.OsgiFramework;
@@ -172,7 +173,7 @@ public class ServiceInstaller {
 
                 Class<?> clazz = classLoader.loadClass(className);
                 if (clazz.isAnnotationPresent(CgiClass.class)) {
-                    manager.addCgiClass(bundle, clazz);
+                    manager.addCgiClass(bundle, clazz.asSubclass(Cgi.class));
                 }
             }
         }

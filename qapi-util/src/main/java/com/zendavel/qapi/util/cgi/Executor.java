@@ -46,14 +46,15 @@ public class Executor {
    * @param args 參數。
    * @return CGI 執行結果。
    */
-  public Object executeCgi(String name, Object... args) {
+  @SuppressWarnings("unchecked")
+  public <T> T executeCgi(String name, Object... args) {
     try {
       Nas nas = manager.getNas();
       Class<? extends Cgi> c = nas.getCgiRepository().getCgiClass(bundle, name);
       // The constructor is chosen by matching argument types, so args must fit one constructor of
       // the Cgi class.
       Cgi cgi = ConstructorUtils.invokeConstructor(c, args);
-      return cgi.execute(nas.getCgiExecutor());
+      return (T) cgi.execute(nas.getCgiExecutor());
     } catch (InvocationTargetException e) {
       // The reflection wrapper is dropped so the constructor's own exception becomes the cause.
       throw new RuntimeException(e.getCause());
