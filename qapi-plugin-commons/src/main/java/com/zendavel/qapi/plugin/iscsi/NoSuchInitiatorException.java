@@ -3,7 +3,7 @@ package com.zendavel.qapi.plugin.iscsi;
 /**
  * Unchecked. The message gives the target index and the missing initiator IQN.
  */
-class NoSuchInitiatorException extends RuntimeException {
+public class NoSuchInitiatorException extends RuntimeException {
   public NoSuchInitiatorException(int targetIndex, String initiatorIQN) {
     super(String.format("The target(%d) ACL does not contain the initiator(%s).", targetIndex, initiatorIQN));
   }

@@ -3,7 +3,7 @@ package com.zendavel.qapi.plugin.iscsi;
 /**
  * Unchecked. The constructors report whichever key the lookup used, index or IQN.
  */
-class NoSuchTargetException extends RuntimeException {
+public class NoSuchTargetException extends RuntimeException {
   public NoSuchTargetException(int targetIndex) {
     super(String.format("The target(%d) does not exist.", targetIndex));
   }

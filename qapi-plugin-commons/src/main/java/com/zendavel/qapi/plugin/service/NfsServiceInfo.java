@@ -9,4 +9,6 @@ public class NfsServiceInfo {
 
   public boolean nfs4Enabled;
 
+  public boolean nfs41Enabled;
+
 }

@@ -10,6 +10,9 @@ public abstract class CreateTargetCgi implements Cgi {
 
 	protected CreateTargetRequest request;
 
+	public CreateTargetCgi() {
+	}
+
 	public CreateTargetCgi(CreateTargetRequest request) {
 		this.request = request;
 	}

@@ -2,6 +2,7 @@ package com.zendavel.qapi.plugin.iscsi.cgi;
 
 import com.zendavel.qapi.core.api.CgiExecutor;
 import com.zendavel.qapi.plugin.iscsi.proto.AddInitiatorRequest;
+import com.zendavel.qapi.plugin.iscsi.proto.Chap;
 import com.zendavel.qapi.util.cgi.CheckedResponse;
 import com.zendavel.qapi.util.cgi.HttpFormData;
 import com.zendavel.qapi.util.cgi.XmlParser;
@@ -10,8 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 abstract class TargetAddInitiatorCgiBase extends TargetAddInitiatorCgi {
+	protected Chap chap;
+	protected Chap mutualChap;
+
 	public TargetAddInitiatorCgiBase(AddInitiatorRequest request) {
 		super(request);
+		this.chap = request.getChap();
+		this.mutualChap = request.getMutualChap();
 	}
 
 	@Override

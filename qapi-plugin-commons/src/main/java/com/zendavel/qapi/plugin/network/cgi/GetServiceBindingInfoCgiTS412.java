@@ -19,7 +19,7 @@ import java.util.Map;
 @CgiClass(name = "GetServiceBindingInfo", platform = "TS", from = "4.1.2")
 class GetServiceBindingInfoCgiTS412 extends GetServiceBindingInfoCgiBase {
     // Service Name Orders, index = index in the gotten response
-    private static final String[] SERVICE_NAMES = {"Mircosoft Networking", "Apple Networking", "NFS Service", "FTP Service", "iSCSI Service", "TFTP Service",
+    protected static final String[] SERVICE_NAMES = {"Mircosoft Networking", "Apple Networking", "NFS Service", "FTP Service", "iSCSI Service", "TFTP Service",
                                     "NAS Web Management Interface", "SSH Service", "Telnet Service", "SNMP", "Web Server", "", "SQL Server", "RTRR Server", "Rsync Server"};
 
     private XmlParser<Response> parser;

@@ -69,7 +69,13 @@ abstract class GetNfsServiceInfoCgiBase extends GetNfsServiceInfoCgi {
     public Integer nfsServerEnabled;
 
     @Key
+    public Integer nfsServerEnabledV3;
+
+    @Key
     public Integer nfsServerEnabledV4;
+
+    @Key
+    public Integer nfsServerEnabledV41;
 
   }
   

@@ -14,8 +14,11 @@ public abstract class CreateBlockBasedLunCgi implements Cgi {
 
     protected CreateBlockBasedLunRequest request;
 
+    protected String lunName;
+
     public CreateBlockBasedLunCgi(CreateBlockBasedLunRequest request) {
         this.request = request;
+        this.lunName = request.getName();
         // Zero is accepted as unset. Any other value besides 512 or 4096 fails here, before any
         // request is built.
         int sectorSize = request.getSectorSize();
