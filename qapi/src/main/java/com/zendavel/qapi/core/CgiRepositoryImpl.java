@@ -6,6 +6,7 @@ import com.zendavel.qapi.core.api.NoSuchCgiException;
 import com.zendavel.qapi.util.Firmware;
 import com.zendavel.qapi.util.Version;
 
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -25,7 +26,8 @@ class CgiRepositoryImpl implements CgiRepository {
     private static Map<Firmware, CgiRepositoryImpl> repoCache = new ConcurrentHashMap<>();
 
     /**
-     * Register a CGI class.
+     * Register a CGI class. A range lying inside another of the same name and platform is accepted
+     * (the narrower one serves the versions it covers); equal or crossing ranges are refused.
      */
     static void addClass(CgiClassWrapper c) {
         LOG.trace("Add CGI class: {}", c);
@@ -36,12 +38,16 @@ class CgiRepositoryImpl implements CgiRepository {
             }
             Version max = c2.from.compareTo(c.from) > 0 ? c2.from : c.from;
             Version min = c2.until.compareTo(c.until) < 0 ? c2.until : c.until;
-            if (max.compareTo(min) <= 0) {
+            if (max.compareTo(min) <= 0 && isInside(c, c2) == isInside(c2, c)) {
                 String message = String.format("Overlap detected: '%s' and '%s'.", c, c2);
                 throw new IllegalArgumentException(message);
             }
         }
         set.add(c);
+    }
+
+    private static boolean isInside(CgiClassWrapper a, CgiClassWrapper b) {
+        return a.from.compareTo(b.from) >= 0 && a.until.compareTo(b.until) <= 0;
     }
 
     /**
@@ -59,7 +65,9 @@ class CgiRepositoryImpl implements CgiRepository {
                         .filter(c -> firmware.getPlatform().equals(c.platform))
                         .filter(c -> firmware.getVersion().compareTo(c.from) >= 0)
                         .filter(c -> firmware.getVersion().compareTo(c.until) <= 0)
-                        .findAny()
+                        // Registered ranges holding one version nest, so the narrowest starts last.
+                        .max(Comparator.<CgiClassWrapper, Version>comparing(c -> c.from)
+                                .thenComparing(c -> c.until, Comparator.reverseOrder()))
                         .ifPresent(c -> {
                             LOG.trace("[{}] {} => {}", firmware, name, c.cgiClass.getName());
                             repo.classMap.put(name, c.cgiClass);
