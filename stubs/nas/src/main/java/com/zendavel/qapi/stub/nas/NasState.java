@@ -1,13 +1,176 @@
 package com.zendavel.qapi.stub.nas;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
 /**
  * Stand-in for the NAS device: what it holds in memory. Every handler reads and changes this one
  * object; the HTTP server runs one request at a time, so nothing here is synchronized.
+ * Targets, FC groups, QoS, shared folders, hosts and service flags join here with their CGIs.
  */
 final class NasState {
+    static final long GB = 1L << 30;
+    static final long DISK_BYTES = 4096 * GB;
+    static final long VOLUME_BYTES = 1024 * GB;
+    static final String MAX_VOLUME_SIZE = "250 TB";
+    static final String MIN_VOLUME_SIZE = "1 GB";
+    static final double LUN_META_RESERVED_RATIO = 0.05;
+
     final Settings settings;
+    final List<Disk> disks = new ArrayList<>();
+    final Map<String, Pool> pools = new LinkedHashMap<>();
+    final TreeMap<Integer, Volume> volumes = new TreeMap<>();
+    final TreeMap<Integer, Lun> luns = new TreeMap<>();
+    boolean ssdCacheEnabled;
+    private int nextRaidId = 1;
+    private int nextLunIndex;
 
     NasState(Settings settings) {
         this.settings = settings;
+        for (int i = 1; i <= settings.getInt("nas.disks"); i++) {
+            disks.add(new Disk(String.format("%08x", i)));
+        }
+        for (String label : settings.get("nas.volumes").split(",")) {
+            if (!label.isBlank()) {
+                addVolume(label.trim(), VOLUME_BYTES, null);
+            }
+        }
+    }
+
+    static final class Disk {
+        static final String MODEL = "SD4000";
+        static final String MODEL_FAMILY = "Standin SD4000";
+        final String number;
+        final long capacity = DISK_BYTES;
+        String poolId;
+
+        Disk(String number) {
+            this.number = number;
+        }
+    }
+
+    static final class Pool {
+        final String id;
+        final int raidId;
+        final String raidLevel;
+        final List<Disk> disks;
+
+        Pool(String id, int raidId, String raidLevel, List<Disk> disks) {
+            this.id = id;
+            this.raidId = raidId;
+            this.raidLevel = raidLevel;
+            this.disks = disks;
+        }
+
+        long capacity() {
+            return dataDisks(raidLevel, disks.size()) * DISK_BYTES;
+        }
+
+        /** Disks holding data; the level is kept as sent (ES: stripe/mirror/raidz1/raidz2, TS: 0/1/5/6/10/-1). */
+        static int dataDisks(String raidLevel, int disks) {
+            return switch (raidLevel) {
+                case "mirror", "1", "10" -> Math.max(1, disks / 2);
+                case "raidz1", "5" -> disks - 1;
+                case "raidz2", "6" -> disks - 2;
+                default -> disks;
+            };
+        }
+    }
+
+    static final class Volume {
+        final int number;
+        final String label;
+        final String path;
+        final long capacity;
+        final String poolId;
+
+        Volume(int number, String label, long capacity, String poolId) {
+            this.number = number;
+            this.label = label;
+            this.path = "/share/" + label;
+            this.capacity = capacity;
+            this.poolId = poolId;
+        }
+    }
+
+    static final class Lun {
+        int index;
+        String name;
+        String path;
+        /** Null for a file-based LUN. */
+        String poolId;
+        long capacity;
+        int blockSize;
+        boolean thin;
+        /** Target index → LUN enabled there. */
+        final Map<Integer, Boolean> targets = new TreeMap<>();
+
+        String naa() {
+            return String.format("6%031x", index + 1);
+        }
+    }
+
+    /** The disk by number, with or without the ':' the client may keep in it. */
+    Disk disk(String number) {
+        String plain = number == null ? "" : number.replace(":", "");
+        return disks.stream().filter(d -> d.number.equalsIgnoreCase(plain)).findFirst().orElse(null);
+    }
+
+    /** Adds a pool; a null id (TS, where the NAS numbers pools) takes the next free number. */
+    Pool addPool(String id, String raidLevel, List<Disk> members) {
+        if (id == null) {
+            int n = 1;
+            while (pools.containsKey(String.valueOf(n))) {
+                n++;
+            }
+            id = String.valueOf(n);
+        }
+        Pool pool = new Pool(id, nextRaidId++, raidLevel, members);
+        for (Disk disk : members) {
+            disk.poolId = id;
+        }
+        pools.put(id, pool);
+        return pool;
+    }
+
+    void removePool(Pool pool) {
+        pool.disks.forEach(disk -> disk.poolId = null);
+        pools.remove(pool.id);
+    }
+
+    /** Bytes taken in the pool by its block LUNs and volumes. */
+    long used(Pool pool) {
+        return luns.values().stream().filter(l -> pool.id.equals(l.poolId)).mapToLong(l -> l.capacity).sum()
+                + volumes.values().stream().filter(v -> pool.id.equals(v.poolId)).mapToLong(v -> v.capacity).sum();
+    }
+
+    Volume addVolume(String label, long capacity, String poolId) {
+        int number = volumes.isEmpty() ? 1 : volumes.lastKey() + 1;
+        Volume volume = new Volume(number, label, capacity, poolId);
+        volumes.put(number, volume);
+        return volume;
+    }
+
+    Volume volumeAt(String path) {
+        return volumes.values().stream().filter(v -> v.path.equals(path)).findFirst().orElse(null);
+    }
+
+    /** Bytes left in the volume after its file-based LUNs. */
+    long free(Volume volume) {
+        return volume.capacity - luns.values().stream()
+                .filter(l -> l.poolId == null && volume.path.equals(l.path)).mapToLong(l -> l.capacity).sum();
+    }
+
+    Lun lun(String name) {
+        return luns.values().stream().filter(l -> l.name.equals(name)).findFirst().orElse(null);
+    }
+
+    Lun addLun(Lun lun) {
+        lun.index = nextLunIndex++;
+        luns.put(lun.index, lun);
+        return lun;
     }
 }

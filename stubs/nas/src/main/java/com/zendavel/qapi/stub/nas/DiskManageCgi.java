@@ -1,0 +1,136 @@
+package com.zendavel.qapi.stub.nas;
+
+import com.zendavel.qapi.stub.nas.NasState.Disk;
+import com.zendavel.qapi.stub.nas.NasState.Pool;
+import com.zendavel.qapi.stub.nas.NasState.Volume;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static com.zendavel.qapi.stub.nas.NasState.GB;
+
+/**
+ * Stand-in for the NAS device: {@code /cgi-bin/disk/disk_manage.cgi}, told apart by {@code func}:
+ * get_enclosure (007 {@code GetEnclosureInfoCgi*}, {@code GetPoolListCgi*}), pool_mgmt_set with
+ * pool_create ({@code CreatePoolCgi*}) or pool_remove ({@code DeletePoolCgi*}), extra_get of
+ * store=volumeInfo ({@code GetVolumeListCgi*}), cache_vol_mgmt ({@code GetCacheVolumeInfoCgi*})
+ * and model_get_limitation ({@code GetLimitationCgi*}).
+ */
+final class DiskManageCgi implements CgiHandler {
+    private final NasState state;
+
+    DiskManageCgi(NasState state) {
+        this.state = state;
+    }
+
+    @Override
+    public String path() {
+        return "/cgi-bin/disk/disk_manage.cgi";
+    }
+
+    @Override
+    public Xml answer(String method, Params params) {
+        switch (String.valueOf(params.get("func"))) {
+            case "get_enclosure":
+                return enclosure();
+            case "pool_mgmt_set":
+                return params.has("pool_create") ? createPool(params)
+                        : params.has("pool_remove") ? removePool(params) : null;
+            case "extra_get":
+                return "volumeInfo".equals(params.get("store")) ? volumes(params) : null;
+            case "cache_vol_mgmt":
+                return Xml.result(0).open("Volume_Info").open("row")
+                        .leaf("ssdcache_enable", state.ssdCacheEnabled ? 1 : 0);
+            case "model_get_limitation":
+                return Xml.result(0).leaf("MAX_VOLUME_SIZE", NasState.MAX_VOLUME_SIZE)
+                        .leaf("MIN_VOLUME_SIZE", NasState.MIN_VOLUME_SIZE);
+            default:
+                return null;
+        }
+    }
+
+    /** Pools (with their RAID group), then every disk; no Pool_Info at all when there is no pool. */
+    private Xml enclosure() {
+        Xml xml = Xml.result(0).open("Enclosure_Info");
+        if (!state.pools.isEmpty()) {
+            xml.open("Pool_Info");
+            for (Pool pool : state.pools.values()) {
+                long capacity = pool.capacity();
+                long used = Math.min(capacity, state.used(pool));
+                xml.open("row").leaf("poolID", pool.id)
+                        .leaf("pool_capacity", capacity / GB + " GB")
+                        .leaf("pool_freesize", (capacity - used) / GB + " GB")
+                        .leaf("pool_used", used * 100 / capacity + "%")
+                        .leaf("pool_threshold", "80%")
+                        .leaf("pool_status", 0)
+                        .leaf("pool_owner", "SCA")
+                        .open("Pool_Raid_Info").open("row").leaf("memberID", pool.raidId).close().close()
+                        .close();
+            }
+            xml.close().open("Raid_Info");
+            for (Pool pool : state.pools.values()) {
+                xml.open("row").leaf("raidID", pool.raidId).leaf("raid_level", pool.raidLevel)
+                        .leaf("pd_list", pool.disks.stream().map(d -> d.number).collect(Collectors.joining(",")))
+                        .close();
+            }
+            xml.close();
+        }
+        xml.open("Disk_Info");
+        for (Disk disk : state.disks) {
+            xml.open("row").leaf("hd_no", disk.number).leaf("pd_type", "sas")
+                    .leaf("capacity_bytes", disk.capacity).leaf("hd_status", 0).leaf("hd_global_spare", 0)
+                    .leaf("is_creatable", disk.poolId == null ? 1 : 0).leaf("hd_revision", "1.0")
+                    .leaf("hd_ifssd", 0).leaf("hd_rpm", 7200).close();
+        }
+        return xml;
+    }
+
+    /**
+     * The reply's result is the new pool id (ES: the poolID sent, i.e. the requested name; TS sends
+     * none and gets a number), or "-1" for a taken id, a disk unknown or in a pool, or too few disks
+     * for the RAID level.
+     */
+    private Xml createPool(Params params) {
+        String id = params.get("poolID");
+        String raidLevel = params.get("raidLevel");
+        List<Disk> members = new ArrayList<>();
+        for (String number : String.valueOf(params.get("dataDisks")).split(",")) {
+            Disk disk = state.disk(number);
+            if (disk == null || disk.poolId != null || members.contains(disk)) {
+                return Xml.result(-1);
+            }
+            members.add(disk);
+        }
+        if (raidLevel == null || Pool.dataDisks(raidLevel, members.size()) < 1
+                || id != null && state.pools.containsKey(id)) {
+            return Xml.result(-1);
+        }
+        return Xml.result(state.addPool(id, raidLevel, members).id);
+    }
+
+    /** Refuses an unknown pool and one that still holds LUNs or volumes. */
+    private Xml removePool(Params params) {
+        Pool pool = state.pools.get(params.get("poolID"));
+        if (pool == null || state.used(pool) > 0) {
+            return Xml.result(-1);
+        }
+        state.removePool(pool);
+        return Xml.result(0);
+    }
+
+    /** Every volume for volumeID=0 (or none sent), else the one with that number. */
+    private Xml volumes(Params params) {
+        String filter = params.get("volumeID");
+        Xml xml = Xml.result(0).open("Volume_Info");
+        for (Volume volume : state.volumes.values()) {
+            if (filter == null || filter.equals("0") || filter.equals(String.valueOf(volume.number))) {
+                xml.open("row").leaf("vol_no", volume.number).leaf("vol_label", volume.label)
+                        .leaf("vol_mount_path", volume.path).leaf("vol_status", 0)
+                        .leaf("capacity_bytes", volume.capacity).leaf("freesize_bytes", state.free(volume))
+                        .leaf("encryptfs_bool", 0).leaf("volume_type", 1).close();
+            }
+        }
+        return xml;
+    }
+}

@@ -1,0 +1,56 @@
+package com.zendavel.qapi.stub.nas;
+
+import com.zendavel.qapi.stub.nas.NasState.Lun;
+
+/**
+ * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_portal_setting.cgi}, so far its LUN
+ * parts: func=extra_get with lunList=1 (007 {@code GetIscsiLunListCgiES113}/{@code TS420}) or
+ * lun_info=1 and lunID ({@code GetIscsiLunInfoCgiES113}/{@code TS420}).
+ */
+final class IscsiPortalSettingCgi implements CgiHandler {
+    private final NasState state;
+
+    IscsiPortalSettingCgi(NasState state) {
+        this.state = state;
+    }
+
+    @Override
+    public String path() {
+        return "/cgi-bin/disk/iscsi_portal_setting.cgi";
+    }
+
+    @Override
+    public Xml answer(String method, Params params) {
+        if (!"extra_get".equals(params.get("func"))) {
+            return null;
+        }
+        if (params.has("lunList")) {
+            Xml xml = Xml.result(0).open("iSCSILUNList");
+            state.luns.values().forEach(lun -> lunRow(xml.open("LUNInfo"), lun).close());
+            return xml;
+        }
+        if (params.has("lun_info")) {
+            // An unknown LUN: ES sends no row, TS a row with LUNStatus -2.
+            Lun lun = state.luns.get(params.getInt("lunID"));
+            Xml xml = Xml.result(0).open("LUNInfo");
+            if (lun != null) {
+                return lunRow(xml.open("row"), lun);
+            }
+            return state.settings.isEs() ? xml : xml.open("row").leaf("LUNStatus", -2);
+        }
+        return null;
+    }
+
+    /** The fields of one LUN, as the ES and TS LUN row models read them. */
+    static Xml lunRow(Xml xml, Lun lun) {
+        xml.leaf("LUNIndex", lun.index).leaf("LUNName", lun.name).leaf("LUNNAA", lun.naa())
+                .leaf("LUNPath", lun.path).leaf("capacity_bytes", lun.capacity).leaf("block_size", lun.blockSize)
+                .leaf("VolumeBase", lun.poolId != null ? "yes" : "no").leaf("LUNThinAllocate", lun.thin ? 1 : 0)
+                .leaf("LUNStatus", 1).leaf("LUNOPPercent", "100%").leaf("poolID", lun.poolId)
+                .leaf("lun_owner", "SCA").leaf("encryptfs_bool", 0).leaf("encryptfs_active_bool", 0)
+                .open("LUNTargetList");
+        lun.targets.forEach((target, enabled) ->
+                xml.open("row").leaf("targetIndex", target).leaf("LUNEnable", enabled ? 1 : 0).close());
+        return xml.close();
+    }
+}
