@@ -124,13 +124,13 @@ public final  class ServiceBindingInfo extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ServiceBinding.internal_static_network_ServiceBindingInfo_descriptor;
+        return Network.internal_static_network_ServiceBindingInfo_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ServiceBinding.internal_static_network_ServiceBindingInfo_fieldAccessorTable
+        return Network.internal_static_network_ServiceBindingInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ServiceBindingInfo.class, Builder.class);
     }
@@ -388,13 +388,13 @@ public final  class ServiceBindingInfo extends
          */
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ServiceBinding.internal_static_network_ServiceBindingInfo_descriptor;
+            return Network.internal_static_network_ServiceBindingInfo_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ServiceBinding.internal_static_network_ServiceBindingInfo_fieldAccessorTable
+            return Network.internal_static_network_ServiceBindingInfo_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ServiceBindingInfo.class, Builder.class);
         }
@@ -436,7 +436,7 @@ public final  class ServiceBindingInfo extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ServiceBinding.internal_static_network_ServiceBindingInfo_descriptor;
+            return Network.internal_static_network_ServiceBindingInfo_descriptor;
         }
 
         @Override
