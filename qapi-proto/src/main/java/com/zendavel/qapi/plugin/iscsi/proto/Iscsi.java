@@ -47,7 +47,7 @@ public final class Iscsi {
       "\001\n\tIscsiInfo\0221\n\021iscsi_portal_info\030\001 \001(\0132" +
       "\026.iscsi.IscsiPortalInfo\022%\n\010lun_info\030\002 \003(" +
       "\0132\023.iscsi.IscsiLunInfo\022&\n\013target_info\030\003 " +
-      "\003(\0132\021.iscsi.TargetInfoBC\n com.zendavel.qapi.p" +
+      "\003(\0132\021.iscsi.TargetInfoBG\n$com.zendavel.qapi.p" +
       "lugin.iscsi.protoP\001\252\002\034Qnap.Qapi.Plugin.I" +
       "scsi.Protob\006proto3"
     };

@@ -49,7 +49,7 @@ public final class IscsiApiOuterClass {
       "\026.google.protobuf.Empty\032\033.iscsi.GetIscsiI" +
       "nfoResponse\"\000\022Q\n\022GetIscsiPortalInfo\022\026.go" +
       "ogle.protobuf.Empty\032!.iscsi.GetIscsiPorta" +
-      "lInfoResponse\"\000BC\n com.zendavel.qapi.plugin.i" +
+      "lInfoResponse\"\000BG\n$com.zendavel.qapi.plugin.i" +
       "scsi.protoP\001\252\002\034Qnap.Qapi.Plugin.Iscsi.Pro" +
       "tob\006proto3"
     };

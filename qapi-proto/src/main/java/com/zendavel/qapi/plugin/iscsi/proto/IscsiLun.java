@@ -41,7 +41,7 @@ public final class IscsiLun {
                         "(\0132\020.storage.LunInfo\022>\n\016mapping_target\030\002 " +
                         "\003(\0132&.iscsi.IscsiLunInfo.MappingTargetEnt" +
                         "ry\0324\n\022MappingTargetEntry\022\013\n\003key\030\001 \001(\r\022\r\n" +
-                        "\005value\030\002 \001(\010:\0028\001BC\n com.zendavel.qapi.plugin" +
+                        "\005value\030\002 \001(\010:\0028\001BG\n$com.zendavel.qapi.plugin" +
                         ".iscsi.protoP\001\252\002\034Qnap.Qapi.Plugin.Iscsi.P" +
                         "rotob\006proto3"
         };

@@ -65,7 +65,7 @@ public final class IscsiTarget {
       ".Initiator\0326\n\tInitiator\022\r\n\005index\030\001 \001(\r\022\013" +
       "\n\003iqn\030\002 \001(\t\022\r\n\005alias\030\003 \001(\t\";\n\004Chap\022\017\n\007en" +
       "abled\030\001 \001(\010\022\020\n\010username\030\002 \001(\t\022\020\n\010passwor" +
-      "d\030\003 \001(\tBC\n com.zendavel.qapi.plugin.iscsi.pro" +
+      "d\030\003 \001(\tBG\n$com.zendavel.qapi.plugin.iscsi.pro" +
       "toP\001\252\002\034Qnap.Qapi.Plugin.Iscsi.Protob\006proto3"
     };
     // The dependency array is empty because this schema imports no other proto file. If the schema

@@ -95,7 +95,7 @@ public final class NetworkApiOuterClass {
         + "pty\032\".network.GetDomainSecurityResponse\""
         + "\000\022U\n\025GetIscsiNetworkPortal\022\022.network.Tar"
         + "getIqn\032&.network.GetIscsiNetworkPortalRe"
-        + "sponse\"\000BG\n\"com.zendavel.qapi.plugin.network"
+        + "sponse\"\000BK\n&com.zendavel.qapi.plugin.network"
         + ".protoP\001\252\002\036Qnap.Qapi.Plugin.Network.Prot"
         + "ob\006proto3"
     };

@@ -79,8 +79,8 @@ public final class NetworkInterfaceOuterClass {
       + "ntType.Value\032@\n\022Ipv4AssignmentType\"*\n\005Va"
       + "lue\022\013\n\007UNKNOWN\020\000\022\n\n\006STATIC\020\001\022\010\n\004DHCP\020\002\032N"
       + "\n\022Ipv6AssignmentType\"8\n\005Value\022\013\n\007UNKNOWN"
-      + "\020\000\022\014\n\010DISABLED\020\001\022\n\n\006STATIC\020\002\022\010\n\004AUTO\020\003BG"
-      + "\n\"com.zendavel.qapi.plugin.network.protoP\001\252\002"
+      + "\020\000\022\014\n\010DISABLED\020\001\022\n\n\006STATIC\020\002\022\010\n\004AUTO\020\003BK"
+      + "\n&com.zendavel.qapi.plugin.network.protoP\001\252\002"
       + "\036Qnap.Qapi.Plugin.Network.Protob\006proto3"
     };
     // The empty array declares no dependencies; an imported schema would need its FileDescriptor

@@ -53,7 +53,7 @@ public final class HostOuterClass {
       "ission\"&\n\005Value\022\r\n\tREAD_ONLY\020\000\022\016\n\nREAD_W" +
       "RITE\020\001\"_\n\014SquashOption\"O\n\005Value\022\022\n\016NO_ROO" +
       "T_SQUASH\020\000\022\017\n\013ROOT_SQUASH\020\001\022\021\n\rNO_ALL_SQ" +
-      "UASH\020\002\022\016\n\nALL_SQUASH\020\003BC\n com.zendavel.qapi.p" +
+      "UASH\020\002\022\016\n\nALL_SQUASH\020\003BG\n$com.zendavel.qapi.p" +
       "lugin.share.protoP\001\252\002\034Qnap.Qapi.Plugin.Sh" +
       "are.Protob\006proto3"
     };

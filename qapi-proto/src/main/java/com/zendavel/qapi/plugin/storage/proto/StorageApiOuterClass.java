@@ -206,7 +206,7 @@ public final class StorageApiOuterClass {
             +
             "closureInfoResponse\"\000\022I\n\rGetLimitation\022\026.google.protobuf.Empty\032\036.s"
             +
-            "torage.GetLimitationResponse\"\000BG\n\"com.zendavel.qapi.plugin.storage.proto" +
+            "torage.GetLimitationResponse\"\000BK\n&com.zendavel.qapi.plugin.storage.proto" +
             "P\001\252\002\036Qnap.Qapi.Plugin.Storage.Protob\006proto3"
     };
     // The dependency array must supply every file that the serialized data imports, and each

@@ -81,7 +81,7 @@ public final class Volume {
       "D_FOLDERS\020\006\022\014\n\010REMOVING\020\007\022\014\n\010RESIZING\020\010\022\016" +
       "\n\nRECLAIMING\020\t\022\020\n\014SSD_TRIMMING\020\n\022\r\n\tREAD" +
       "_ONLY\020\013\022\r\n\tNOT_READY\020\014\022\r\n\tUNMOUNTED\020\r\022\013\n" +
-      "\007WARNING\020\016\022\t\n\005ERROR\020\017BG\n\"com.zendavel.qapi.pl" +
+      "\007WARNING\020\016\022\t\n\005ERROR\020\017BK\n&com.zendavel.qapi.pl" +
       "ugin.storage.protoP\001\252\002\036Qnap.Qapi.Plugin.Stora" +
       "ge.Protob\006proto3"
     };
