@@ -2,9 +2,12 @@ package com.zendavel.qapi.stub.nas;
 
 import com.zendavel.qapi.stub.nas.NasState.Disk;
 import com.zendavel.qapi.stub.nas.NasState.Pool;
+import com.zendavel.qapi.stub.nas.NasState.QosGroup;
+import com.zendavel.qapi.stub.nas.NasState.QosPolicy;
 import com.zendavel.qapi.stub.nas.NasState.Volume;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -16,6 +19,9 @@ import static com.zendavel.qapi.stub.nas.NasState.GB;
  * pool_create ({@code CreatePoolCgi*}) or pool_remove ({@code DeletePoolCgi*}), extra_get of
  * store=volumeInfo ({@code GetVolumeListCgi*}), cache_vol_mgmt ({@code GetCacheVolumeInfoCgi*})
  * and model_get_limitation ({@code GetLimitationCgi*}).
+ * QoS: qos ({@code EnableQosCgiEs210}, {@code GetQosInfoCgiEs210}), qos_group
+ * ({@code CreateQosGroupCgiEs210}, {@code DeleteQosGroupCgiEs210}) and qos_policy
+ * ({@code SetQosPolicyCgiEs210}, {@code DeleteQosPolicyCgiEs210}), each told apart by {@code action}.
  */
 final class DiskManageCgi implements CgiHandler {
     private final NasState state;
@@ -45,6 +51,12 @@ final class DiskManageCgi implements CgiHandler {
             case "model_get_limitation":
                 return Xml.result(0).leaf("MAX_VOLUME_SIZE", NasState.MAX_VOLUME_SIZE)
                         .leaf("MIN_VOLUME_SIZE", NasState.MIN_VOLUME_SIZE);
+            case "qos":
+                return qos(params);
+            case "qos_group":
+                return qosGroup(params);
+            case "qos_policy":
+                return qosPolicy(params);
             default:
                 return null;
         }
@@ -132,5 +144,95 @@ final class DiskManageCgi implements CgiHandler {
             }
         }
         return xml;
+    }
+
+    /**
+     * action=set (in the form) turns QoS on or off and answers status 1, which the caller reads
+     * as success; action=get_all_info (in the query) tells the flag in status and lists groups
+     * and policies.
+     */
+    private Xml qos(Params params) {
+        switch (String.valueOf(params.get("action"))) {
+            case "set":
+                state.qosEnabled = params.getInt("enable") == 1;
+                return Xml.result(0).leaf("status", 1);
+            case "get_all_info":
+                Xml xml = Xml.result(0).leaf("status", state.qosEnabled ? 1 : 0).open("qos_group");
+                for (QosGroup group : state.qosGroups.values()) {
+                    xml.open("row").leaf("group_name", group.name).leaf("pool_id", group.poolId)
+                            .leaf("type", group.type).leaf("member", group.members).leaf("policy", group.policy)
+                            .close();
+                }
+                xml.close().open("qos_policy");
+                for (QosPolicy policy : state.qosPolicies.values()) {
+                    xml.open("row").leaf("policy_name", policy.name).leaf("weight", policy.weight)
+                            .leaf("io_type", policy.ioType).leaf("max", policy.max).leaf("min", policy.min)
+                            .leaf("burst", policy.burst).leaf("burst_time", policy.burstTime).close();
+                }
+                return xml.close();
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * create refuses a taken name, an unknown policy or pool, and a type other than lun or share;
+     * lun members must be LUNs that exist. delete refuses an unknown name.
+     */
+    private Xml qosGroup(Params params) {
+        String name = params.get("group_name");
+        switch (String.valueOf(params.get("action"))) {
+            case "create":
+                QosGroup group = new QosGroup();
+                group.name = name;
+                group.poolId = params.get("pool_id");
+                group.type = params.get("type");
+                group.members = String.valueOf(params.get("member"));
+                group.policy = params.get("policy_name");
+                boolean membersExist = "share".equals(group.type) || "lun".equals(group.type)
+                        && Arrays.stream(group.members.split(",")).allMatch(m -> m.isEmpty() || state.lun(m) != null);
+                if (name == null || name.isEmpty() || state.qosGroups.containsKey(name) || !membersExist
+                        || !state.qosPolicies.containsKey(group.policy) || !state.pools.containsKey(group.poolId)) {
+                    return Xml.result(-1);
+                }
+                state.qosGroups.put(name, group);
+                return Xml.result(0);
+            case "delete":
+                return Xml.result(state.qosGroups.remove(String.valueOf(name)) == null ? -1 : 0);
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * create refuses a taken name, modify and delete an unknown one; create and modify refuse a
+     * weight other than 20, 40, 60, 80 or 100 and an io_type other than iops or throughput.
+     */
+    private Xml qosPolicy(Params params) {
+        String name = params.get("policy_name");
+        String action = String.valueOf(params.get("action"));
+        switch (action) {
+            case "create":
+            case "modify":
+                QosPolicy policy = new QosPolicy();
+                policy.name = name;
+                policy.weight = params.getInt("weight");
+                policy.ioType = params.get("io_type");
+                policy.max = params.getInt("max");
+                policy.min = params.getInt("min");
+                policy.burst = params.getInt("burst");
+                policy.burstTime = params.getInt("burst_time");
+                if (name == null || name.isEmpty() || state.qosPolicies.containsKey(name) != action.equals("modify")
+                        || policy.weight % 20 != 0 || policy.weight < 20 || policy.weight > 100
+                        || !List.of("iops", "throughput").contains(policy.ioType)) {
+                    return Xml.result(-1);
+                }
+                state.qosPolicies.put(name, policy);
+                return Xml.result(0);
+            case "delete":
+                return Xml.result(state.qosPolicies.remove(String.valueOf(name)) == null ? -1 : 0);
+            default:
+                return null;
+        }
     }
 }

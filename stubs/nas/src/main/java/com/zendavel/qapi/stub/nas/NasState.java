@@ -25,6 +25,9 @@ final class NasState {
     final TreeMap<Integer, Volume> volumes = new TreeMap<>();
     final TreeMap<Integer, Lun> luns = new TreeMap<>();
     boolean ssdCacheEnabled;
+    boolean qosEnabled;
+    final Map<String, QosPolicy> qosPolicies = new LinkedHashMap<>();
+    final Map<String, QosGroup> qosGroups = new LinkedHashMap<>();
     private int nextRaidId = 1;
     private int nextLunIndex;
 
@@ -111,6 +114,26 @@ final class NasState {
         String naa() {
             return String.format("6%031x", index + 1);
         }
+    }
+
+    /** A QoS policy as the qos_policy form sends it (weight 20…100, io_type iops or throughput). */
+    static final class QosPolicy {
+        String name;
+        int weight;
+        String ioType;
+        int max;
+        int min;
+        int burst;
+        int burstTime;
+    }
+
+    /** A QoS group: its members (LUN or shared folder names) kept comma-joined, as sent. */
+    static final class QosGroup {
+        String name;
+        String poolId;
+        String type;
+        String members;
+        String policy;
     }
 
     /** The disk by number, with or without the ':' the client may keep in it. */
