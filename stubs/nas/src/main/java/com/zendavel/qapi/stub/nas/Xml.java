@@ -15,9 +15,12 @@ final class Xml {
         open(root);
     }
 
-    /** {@code <root><result>value</result>...}, the start of most replies. */
+    /**
+     * {@code <root><authPassed>1</authPassed><result>value</result>...}, the start of most replies
+     * (the server reads authPassed, the session check, where the reply class declares it).
+     */
     static Xml result(Object value) {
-        return new Xml("root").leaf("result", value);
+        return new Xml("root").leaf("authPassed", 1).leaf("result", value);
     }
 
     Xml open(String name) {
