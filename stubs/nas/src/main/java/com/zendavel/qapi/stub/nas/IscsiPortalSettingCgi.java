@@ -1,10 +1,15 @@
 package com.zendavel.qapi.stub.nas;
 
 import com.zendavel.qapi.stub.nas.NasState.Lun;
+import com.zendavel.qapi.stub.nas.NasState.Portal;
+import com.zendavel.qapi.stub.nas.NasState.Target;
+
+import java.util.List;
 
 /**
- * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_portal_setting.cgi}, so far its LUN
- * parts: func=extra_get with lunList=1 (007 {@code GetIscsiLunListCgiES113}/{@code TS420}) or
+ * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_portal_setting.cgi}, so far func=get_all
+ * (007 {@code GetIscsiInfoCgiES113}) and func=extra_get with iSCSI_portal=1
+ * ({@code GetIscsiPortalInfoCgi*}), lunList=1 ({@code GetIscsiLunListCgiES113}/{@code TS420}) or
  * lun_info=1 and lunID ({@code GetIscsiLunInfoCgiES113}/{@code TS420}).
  */
 final class IscsiPortalSettingCgi implements CgiHandler {
@@ -21,8 +26,14 @@ final class IscsiPortalSettingCgi implements CgiHandler {
 
     @Override
     public Xml answer(String method, Params params) {
+        if ("get_all".equals(params.get("func"))) {
+            return all();
+        }
         if (!"extra_get".equals(params.get("func"))) {
             return null;
+        }
+        if (params.has("iSCSI_portal")) {
+            return portal(Xml.result(0));
         }
         if (params.has("lunList")) {
             Xml xml = Xml.result(0).open("iSCSILUNList");
@@ -39,6 +50,44 @@ final class IscsiPortalSettingCgi implements CgiHandler {
             return state.settings.isEs() ? xml : xml.open("row").leaf("LUNStatus", -2);
         }
         return null;
+    }
+
+    /**
+     * func=get_all ({@code GetIscsiInfoCgiES113}): the portal, every LUN, every target with its
+     * mapped LUNs, and one ACL row per target (ES).
+     */
+    private Xml all() {
+        Xml xml = portal(Xml.result(0)).open("iSCSILUNList");
+        state.luns.values().forEach(lun -> lunRow(xml.open("LUNInfo"), lun).close());
+        xml.close().open("iSCSITargetList");
+        for (Target target : state.targets.values()) {
+            List<Lun> luns = state.mappedLuns(target);
+            xml.open("targetInfo").leaf("targetIndex", target.index).leaf("targetName", target.name)
+                    .leaf("targetAlias", target.alias).leaf("targetStatus", target.status)
+                    .leaf("targetIQN", target.iqn).leaf("targetIQN_scb", target.iqnScb)
+                    .leaf("target_owner", target.owner).leaf("bTargetDataDigest", target.dataDigest)
+                    .leaf("bTargetHeaderDigest", target.headerDigest)
+                    .open("targetLUNList").leaf("targetLUNListCnt", luns.size());
+            luns.forEach(lun -> xml.leaf("LUNIndex", lun.index));
+            xml.close().close();
+        }
+        xml.close().open("targetACL");
+        for (Target target : state.targets.values()) {
+            xml.open("row").leaf("targetIndex", target.index);
+            target.acl.forEach(initiator -> xml.open("targetInitInfo").leaf("initiatorIndex", initiator.index)
+                    .leaf("initiatorIQN", initiator.iqn).leaf("initiatorAlias", initiator.alias).close());
+            xml.close();
+        }
+        return xml;
+    }
+
+    /** func=extra_get with iSCSI_portal=1 ({@code GetIscsiPortalInfoCgi*}), and a part of get_all. */
+    private Xml portal(Xml xml) {
+        Portal portal = state.portal;
+        return xml.open("iSCSIPortal").leaf("bServiceEnable", portal.serviceEnabled ? 1 : 0)
+                .leaf("servicePort", portal.servicePort).leaf("bISNSEnable", portal.isnsEnabled ? 1 : 0)
+                .leaf("ISNSIP", portal.isnsIp).leaf("targetIQNPrefix", portal.iqnPrefix)
+                .leaf("targetIQNPostfix", portal.iqnPostfix).close();
     }
 
     /** The fields of one LUN, as the ES and TS LUN row models read them. */

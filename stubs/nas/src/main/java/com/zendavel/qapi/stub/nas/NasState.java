@@ -24,9 +24,12 @@ final class NasState {
     final Map<String, Pool> pools = new LinkedHashMap<>();
     final TreeMap<Integer, Volume> volumes = new TreeMap<>();
     final TreeMap<Integer, Lun> luns = new TreeMap<>();
+    final Portal portal = new Portal();
+    final TreeMap<Integer, Target> targets = new TreeMap<>();
     boolean ssdCacheEnabled;
     private int nextRaidId = 1;
     private int nextLunIndex;
+    private int nextTargetIndex;
 
     NasState(Settings settings) {
         this.settings = settings;
@@ -113,6 +116,44 @@ final class NasState {
         }
     }
 
+    /** The iSCSI portal: service flag and port, iSNS, and the prefix and postfix of target IQNs. */
+    static final class Portal {
+        boolean serviceEnabled = true;
+        int servicePort = 3260;
+        boolean isnsEnabled;
+        String isnsIp = "";
+        String iqnPrefix = "iqn.2020-01.com.example:standin:iscsi";
+        String iqnPostfix = "a1b2c3";
+    }
+
+    /** An iSCSI target; its mapped LUNs are the LUNs whose {@code targets} hold its index. */
+    static final class Target {
+        int index;
+        String name;
+        String alias;
+        /** The controller owning it, SCA or SCB; each controller has its own IQN. */
+        String owner;
+        String iqn;
+        String iqnScb;
+        /** -1 offline, 0 online, 1 connected. */
+        int status;
+        int dataDigest;
+        int headerDigest;
+        final List<Initiator> acl = new ArrayList<>();
+    }
+
+    /** An initiator of a target's ACL, with its CHAP and mutual CHAP (passwords plain). */
+    static final class Initiator {
+        int index;
+        String iqn;
+        String alias;
+        Chap chap;
+        Chap mutualChap;
+    }
+
+    record Chap(boolean enabled, String user, String password) {
+    }
+
     /** The disk by number, with or without the ':' the client may keep in it. */
     Disk disk(String number) {
         String plain = number == null ? "" : number.replace(":", "");
@@ -172,5 +213,34 @@ final class NasState {
         lun.index = nextLunIndex++;
         luns.put(lun.index, lun);
         return lun;
+    }
+
+    /** Adds a target with the next index and its two controllers' IQNs. */
+    Target addTarget(Target target) {
+        target.index = nextTargetIndex++;
+        target.iqn = portal.iqnPrefix + "." + target.name.toLowerCase() + "." + portal.iqnPostfix;
+        target.iqnScb = target.iqn + ".scb";
+        targets.put(target.index, target);
+        return target;
+    }
+
+    /** Removes the target and its LUN mappings. */
+    void removeTarget(Target target) {
+        targets.remove(target.index);
+        luns.values().forEach(lun -> lun.targets.remove(target.index));
+    }
+
+    /** The target with this name, in any case. */
+    Target targetNamed(String name) {
+        return targets.values().stream().filter(t -> t.name.equalsIgnoreCase(name)).findFirst().orElse(null);
+    }
+
+    /** The target with this IQN, of either controller. */
+    Target target(String iqn) {
+        return targets.values().stream().filter(t -> t.iqn.equals(iqn) || t.iqnScb.equals(iqn)).findFirst().orElse(null);
+    }
+
+    List<Lun> mappedLuns(Target target) {
+        return luns.values().stream().filter(l -> l.targets.containsKey(target.index)).toList();
     }
 }
