@@ -15,9 +15,13 @@ final class Xml {
         open(root);
     }
 
-    /** {@code <root><result>value</result>...}, the start of most replies. */
+    /**
+     * {@code <root><authPassed>1</authPassed><result>value</result>...}, the start of most replies.
+     * The server reads authPassed (and fails without it) where a reply is parsed as the plain
+     * CheckedResponse, e.g. CreateBlockBasedLun and the QoS set/create/delete calls.
+     */
     static Xml result(Object value) {
-        return new Xml("root").leaf("result", value);
+        return new Xml("root").leaf("authPassed", 1).leaf("result", value);
     }
 
     Xml open(String name) {
