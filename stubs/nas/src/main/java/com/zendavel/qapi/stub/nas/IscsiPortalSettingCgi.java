@@ -34,7 +34,7 @@ final class IscsiPortalSettingCgi implements CgiHandler {
             Lun lun = state.luns.get(params.getInt("lunID"));
             Xml xml = Xml.result(0).open("LUNInfo");
             if (lun != null) {
-                return lunRow(xml.open("row"), lun);
+                return fcInitiatorList(lunRow(xml.open("row"), lun), lun);
             }
             return state.settings.isEs() ? xml : xml.open("row").leaf("LUNStatus", -2);
         }
@@ -51,6 +51,17 @@ final class IscsiPortalSettingCgi implements CgiHandler {
                 .open("LUNTargetList");
         lun.targets.forEach((target, enabled) ->
                 xml.open("row").leaf("targetIndex", target).leaf("LUNEnable", enabled ? 1 : 0).close());
+        return xml.close();
+    }
+
+    /**
+     * The FC ACL of the LUN in its info row, read by 007 {@code GetFcLunMaskingInfoCgi*} and
+     * {@code GetFcLunInfoCgi*} (which keeps the initiators whose permission is "authorized").
+     */
+    static Xml fcInitiatorList(Xml xml, Lun lun) {
+        xml.open("FCInitiatorList");
+        lun.fcInitiators.forEach(wwpn ->
+                xml.leaf("FCInitiatorWWPN", wwpn).leaf("FCInitiatorWWPNPermission", "authorized"));
         return xml.close();
     }
 }

@@ -24,9 +24,14 @@ final class NasState {
     final Map<String, Pool> pools = new LinkedHashMap<>();
     final TreeMap<Integer, Volume> volumes = new TreeMap<>();
     final TreeMap<Integer, Lun> luns = new TreeMap<>();
+    final List<FcPort> fcPorts = List.of(
+            new FcPort(0, "21:00:00:0e:1e:00:00:01", true, "16", List.of("10:00:00:10:9b:00:00:01")),
+            new FcPort(1, "21:00:00:0e:1e:00:00:02", false, "32", List.of()));
+    final List<FcGroup> fcGroups = new ArrayList<>();
     boolean ssdCacheEnabled;
     private int nextRaidId = 1;
     private int nextLunIndex;
+    private int nextFcGroupIndex;
 
     NasState(Settings settings) {
         this.settings = settings;
@@ -107,9 +112,44 @@ final class NasState {
         boolean thin;
         /** Target index → LUN enabled there. */
         final Map<Integer, Boolean> targets = new TreeMap<>();
+        /** FC initiator WWPNs allowed to the LUN, and whether every initiator is. */
+        final List<String> fcInitiators = new ArrayList<>();
+        boolean fcAllowAll = true;
 
         String naa() {
             return String.format("6%031x", index + 1);
+        }
+    }
+
+    /** An FC port of the unit; they are fixed, as the adapters are. */
+    static final class FcPort {
+        final int number;
+        final String wwpn;
+        final boolean connected;
+        /** The speed code the adapter reports, e.g. 16 for 8 Gb/s. */
+        final String speed;
+        /** WWPNs seen on the fabric. */
+        final List<String> fabric;
+
+        FcPort(int number, String wwpn, boolean connected, String speed, List<String> fabric) {
+            this.number = number;
+            this.wwpn = wwpn;
+            this.connected = connected;
+            this.speed = speed;
+            this.fabric = fabric;
+        }
+    }
+
+    static final class FcGroup {
+        final int index;
+        String name;
+        final List<String> ports = new ArrayList<>();
+        /** LUN index → LUN enabled in the group. */
+        final Map<Integer, Boolean> luns = new TreeMap<>();
+
+        FcGroup(int index, String name) {
+            this.index = index;
+            this.name = name;
         }
     }
 
@@ -172,5 +212,15 @@ final class NasState {
         lun.index = nextLunIndex++;
         luns.put(lun.index, lun);
         return lun;
+    }
+
+    FcGroup fcGroup(String name) {
+        return fcGroups.stream().filter(g -> g.name.equals(name)).findFirst().orElse(null);
+    }
+
+    FcGroup addFcGroup(String name) {
+        FcGroup group = new FcGroup(nextFcGroupIndex++, name);
+        fcGroups.add(group);
+        return group;
     }
 }
