@@ -7,4 +7,6 @@ import com.zendavel.qapi.core.api.CgiClass;
  */
 @CgiClass(name = "GetPortList", platform = "HERO", from = "4.5.0")
 class GetFcPortListCgiHero450 extends GetFcPortListCgiBase {
+    public GetFcPortListCgiHero450() {
+    }
 }

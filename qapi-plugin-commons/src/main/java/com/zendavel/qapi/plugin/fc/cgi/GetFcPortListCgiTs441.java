@@ -7,4 +7,6 @@ import com.zendavel.qapi.core.api.CgiClass;
  */
 @CgiClass(name = "GetPortList", platform = "TS", from = "4.4.1")
 class GetFcPortListCgiTs441 extends GetFcPortListCgiBase {
+    public GetFcPortListCgiTs441() {
+    }
 }
