@@ -6,6 +6,7 @@ import com.zendavel.qapi.plugin.fc.proto.FcGroup;
 import com.zendavel.qapi.util.cgi.CheckedResponse;
 import com.zendavel.qapi.util.cgi.XmlParser;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +52,7 @@ abstract class GetFcGroupListCgiBase extends GetFcGroupListCgi {
 
     public static class FcGroupList {
         @Key("TargetGroupInfo")
-        public List<GetFcGroupInfoCgiBase.FcGroupModel> rows;
+        public List<GetFcGroupInfoCgiBase.FcGroupModel> rows = new ArrayList<>();
     }
 
     public static class GetFcGroupListBuilder {
