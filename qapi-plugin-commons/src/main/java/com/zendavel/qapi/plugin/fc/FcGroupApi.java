@@ -10,6 +10,8 @@ import com.zendavel.qapi.plugin.fc.proto.FcGroupIndex;
 import com.zendavel.qapi.plugin.fc.proto.FcGroupName;
 import com.zendavel.qapi.plugin.fc.proto.FcPort;
 import com.zendavel.qapi.plugin.fc.proto.GetFcGroupListResponse;
+import com.zendavel.qapi.plugin.fc.proto.RemoveFcPortFromGroupRequest;
+import com.zendavel.qapi.plugin.fc.proto.RenameFcGroupRequest;
 import com.zendavel.qapi.plugin.proto.Status;
 import com.zendavel.qapi.plugin.proto.StatusCode;
 import com.zendavel.qapi.util.cgi.Executor;
@@ -154,6 +156,51 @@ public class FcGroupApi extends FcGroupApiGrpc.FcGroupApiImplBase {
         } catch (Exception e) {
             LOG.error(e.getMessage(), e);
             status = Statuses.error(StatusCode.ERROR_ADD_FC_PORT_TO_GROUP, e);
+        }
+        observer.onNext(status);
+        observer.onCompleted();
+    }
+
+    @Override
+    public void removeFcPortFromGroup(RemoveFcPortFromGroupRequest req, StreamObserver<Status> observer) {
+        Status status;
+        try {
+            FcGroup targetFcGroup = executor.executeCgi("GetFcGroupInfo", req.getGroupIndex());
+
+            // The port must be one of the group's, matched exactly as given in the request.
+            if (!targetFcGroup.getPortWwpnList().contains(req.getPortWwpn())) {
+                throw new NoSuchPortException(req.getPortWwpn());
+            }
+
+            executor.executeCgi("RemoveFcPortFromGroup", targetFcGroup.getName(), req.getPortWwpn());
+
+            status = Statuses.success();
+        } catch (NoSuchGroupException e) {
+            status = Statuses.error(StatusCode.ERROR_FC_GROUP_NOT_EXIST, e);
+        } catch (NoSuchPortException e) {
+            status = Statuses.error(StatusCode.ERROR_FC_PORT_NOT_EXIST, e);
+        } catch (Exception e) {
+            LOG.error(e.getMessage(), e);
+            status = Statuses.error(StatusCode.ERROR_REMOVE_FC_PORT_FROM_GROUP, e);
+        }
+        observer.onNext(status);
+        observer.onCompleted();
+    }
+
+    @Override
+    public void renameFcGroup(RenameFcGroupRequest req, StreamObserver<Status> observer) {
+        Status status;
+        try {
+            // The rename CGI is addressed by the group's current name.
+            FcGroup targetFcGroup = executor.executeCgi("GetFcGroupInfo", req.getGroupIndex());
+            executor.executeCgi("RenameFcGroup", targetFcGroup.getName(), req.getValue());
+
+            status = Statuses.success();
+        } catch (NoSuchGroupException e) {
+            status = Statuses.error(StatusCode.ERROR_FC_GROUP_NOT_EXIST, e);
+        } catch (Exception e) {
+            LOG.error(e.getMessage(), e);
+            status = Statuses.error(StatusCode.ERROR_RENAME_FC_GROUP, e);
         }
         observer.onNext(status);
         observer.onCompleted();

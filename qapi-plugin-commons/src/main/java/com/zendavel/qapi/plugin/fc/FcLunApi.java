@@ -6,6 +6,9 @@ import com.zendavel.qapi.plugin.fc.proto.EditFcLunMappingRequest;
 import com.zendavel.qapi.plugin.fc.proto.EditFcLunStatusRequest;
 import com.zendavel.qapi.plugin.fc.proto.FcGroup;
 import com.zendavel.qapi.plugin.fc.proto.FcLunApiGrpc;
+import com.zendavel.qapi.plugin.fc.proto.FcLunInfo;
+import com.zendavel.qapi.plugin.fc.proto.GetFcLunInfoResponse;
+import com.zendavel.qapi.plugin.fc.proto.LunIndex;
 import com.zendavel.qapi.plugin.iscsi.proto.IscsiLunInfo;
 import com.zendavel.qapi.plugin.proto.Status;
 import com.zendavel.qapi.plugin.proto.StatusCode;
@@ -21,9 +24,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * gRPC service for FC LUN mapping, LUN status and initiator access. Every handler sends exactly
- * one Status and then completes, so failures reach the caller inside that Status rather than
- * through onError.
+ * gRPC service for FC LUN mapping, LUN status, initiator access and LUN info. Every handler sends
+ * exactly one Status (getFcLunInfo: a response holding it) and then completes, so failures reach
+ * the caller inside that Status rather than through onError.
  */
 public class FcLunApi extends FcLunApiGrpc.FcLunApiImplBase {
 
@@ -87,6 +90,25 @@ public class FcLunApi extends FcLunApiGrpc.FcLunApiImplBase {
         responseObserver.onCompleted();
     }
     
+    @Override
+    public void getFcLunInfo(LunIndex request, StreamObserver<GetFcLunInfoResponse> responseObserver) {
+
+        GetFcLunInfoResponse.Builder response = GetFcLunInfoResponse.newBuilder();
+        try {
+            FcLunInfo lun = (FcLunInfo) executor.executeCgi("GetFcLunInfo", new Object[]{request.getValue()});
+            response.setLunInfo(lun);
+            response.setRpcStatus(Statuses.success());
+        } catch (NoSuchLunException e) {
+            response.setRpcStatus(Statuses.error(StatusCode.ERROR_LUN_NOT_EXIST, e));
+        } catch (Exception e) {
+            LOG.error(e.getMessage(), e);
+            response.setRpcStatus(Statuses.error(StatusCode.ERROR_GET_LUN_INFO, e));
+        }
+
+        responseObserver.onNext(response.build());
+        responseObserver.onCompleted();
+    }
+
     /**
      * Same lookup-then-act sequence and error mapping as mapLunToFcGroup.
      */
