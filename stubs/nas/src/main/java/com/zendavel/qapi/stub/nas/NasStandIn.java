@@ -35,7 +35,7 @@ public final class NasStandIn {
         Map<String, CgiHandler> cgis = new HashMap<>();
         for (CgiHandler cgi : List.of(new AuthLoginCgi(state), new ManaRequestCgi(state), new DiskManageCgi(state),
                 new IscsiLunSettingCgi(state), new IscsiPortalSettingCgi(state), new IscsiTargetSettingCgi(state),
-                new QsmartCgi(state))) {
+                new QsmartCgi(state), new FcTargetCgi(state))) {
             cgis.put(cgi.path(), cgi);
         }
         InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(),

@@ -26,6 +26,10 @@ final class NasState {
     final TreeMap<Integer, Lun> luns = new TreeMap<>();
     final Portal portal = new Portal();
     final TreeMap<Integer, Target> targets = new TreeMap<>();
+    final List<FcPort> fcPorts = List.of(
+            new FcPort(0, "21:00:00:0e:1e:00:00:01", true, "16", List.of("10:00:00:10:9b:00:00:01")),
+            new FcPort(1, "21:00:00:0e:1e:00:00:02", false, "32", List.of()));
+    final List<FcGroup> fcGroups = new ArrayList<>();
     boolean ssdCacheEnabled;
     boolean qosEnabled;
     final Map<String, QosPolicy> qosPolicies = new LinkedHashMap<>();
@@ -33,6 +37,7 @@ final class NasState {
     private int nextRaidId = 1;
     private int nextLunIndex;
     private int nextTargetIndex;
+    private int nextFcGroupIndex;
 
     NasState(Settings settings) {
         this.settings = settings;
@@ -113,6 +118,9 @@ final class NasState {
         boolean thin;
         /** Target index → LUN enabled there. */
         final Map<Integer, Boolean> targets = new TreeMap<>();
+        /** FC initiator WWPNs allowed to the LUN, and whether every initiator is. */
+        final List<String> fcInitiators = new ArrayList<>();
+        boolean fcAllowAll = true;
 
         String naa() {
             return String.format("6%031x", index + 1);
@@ -175,6 +183,38 @@ final class NasState {
     }
 
     record Chap(boolean enabled, String user, String password) {
+    }
+
+    /** An FC port of the unit; they are fixed, as the adapters are. */
+    static final class FcPort {
+        final int number;
+        final String wwpn;
+        final boolean connected;
+        /** The speed code the adapter reports, e.g. 16 for 8 Gb/s. */
+        final String speed;
+        /** WWPNs seen on the fabric. */
+        final List<String> fabric;
+
+        FcPort(int number, String wwpn, boolean connected, String speed, List<String> fabric) {
+            this.number = number;
+            this.wwpn = wwpn;
+            this.connected = connected;
+            this.speed = speed;
+            this.fabric = fabric;
+        }
+    }
+
+    static final class FcGroup {
+        final int index;
+        String name;
+        final List<String> ports = new ArrayList<>();
+        /** LUN index → LUN enabled in the group. */
+        final Map<Integer, Boolean> luns = new TreeMap<>();
+
+        FcGroup(int index, String name) {
+            this.index = index;
+            this.name = name;
+        }
     }
 
     /** The disk by number, with or without the ':' the client may keep in it. */
@@ -265,5 +305,15 @@ final class NasState {
 
     List<Lun> mappedLuns(Target target) {
         return luns.values().stream().filter(l -> l.targets.containsKey(target.index)).toList();
+    }
+
+    FcGroup fcGroup(String name) {
+        return fcGroups.stream().filter(g -> g.name.equals(name)).findFirst().orElse(null);
+    }
+
+    FcGroup addFcGroup(String name) {
+        FcGroup group = new FcGroup(nextFcGroupIndex++, name);
+        fcGroups.add(group);
+        return group;
     }
 }
