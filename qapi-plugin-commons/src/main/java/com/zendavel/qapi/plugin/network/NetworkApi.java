@@ -2,13 +2,20 @@ package com.zendavel.qapi.plugin.network;
 
 import com.google.protobuf.Empty;
 import com.zendavel.qapi.plugin.Statuses;
+import com.zendavel.qapi.plugin.network.cgi.GetDomainSecurityCgi;
+import com.zendavel.qapi.plugin.network.cgi.GetIscsiNetworkPortalCgi;
 import com.zendavel.qapi.plugin.network.cgi.GetNetworkInfoCgi;
 import com.zendavel.qapi.plugin.network.cgi.GetServiceBindingInfoCgi;
+import com.zendavel.qapi.plugin.network.proto.DomainSecurity;
+import com.zendavel.qapi.plugin.network.proto.GetDomainSecurityResponse;
+import com.zendavel.qapi.plugin.network.proto.GetIscsiNetworkPortalResponse;
 import com.zendavel.qapi.plugin.network.proto.GetNetworkInfoResponse;
 import com.zendavel.qapi.plugin.network.proto.GetServiceBindingInfoResponse;
+import com.zendavel.qapi.plugin.network.proto.IscsiNetworkPortal;
 import com.zendavel.qapi.plugin.network.proto.NetworkApiGrpc;
 import com.zendavel.qapi.plugin.network.proto.NetworkInterface;
 import com.zendavel.qapi.plugin.network.proto.ServiceBindingInfo;
+import com.zendavel.qapi.plugin.network.proto.TargetIqn;
 import com.zendavel.qapi.plugin.proto.StatusCode;
 import com.zendavel.qapi.util.cgi.Executor;
 
@@ -57,6 +64,35 @@ public class NetworkApi extends NetworkApiGrpc.NetworkApiImplBase {
     } catch (Exception e) {
       LOG.error(e.getMessage(), e);
       response.setRpcStatus(Statuses.error(StatusCode.ERROR_GET_NETWORK_INFO, e));
+    }
+    responseObserver.onNext(response.build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void getDomainSecurity(Empty request, StreamObserver<GetDomainSecurityResponse> responseObserver) {
+    GetDomainSecurityResponse.Builder response = GetDomainSecurityResponse.newBuilder();
+    try {
+      response.setValue((DomainSecurity.Value) executor.executeCgi(GetDomainSecurityCgi.NAME))
+          .setRpcStatus(Statuses.success());
+    } catch (Exception e) {
+      LOG.error(e.getMessage(), e);
+      response.setRpcStatus(Statuses.error(StatusCode.ERROR_GET_DOMAIN_SECURITY, e));
+    }
+    responseObserver.onNext(response.build());
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void getIscsiNetworkPortal(TargetIqn request, StreamObserver<GetIscsiNetworkPortalResponse> responseObserver) {
+    GetIscsiNetworkPortalResponse.Builder response = GetIscsiNetworkPortalResponse.newBuilder();
+    try {
+      response.setIscsiNetworkPortal(
+              (IscsiNetworkPortal) executor.executeCgi(GetIscsiNetworkPortalCgi.NAME, request.getValue()))
+          .setRpcStatus(Statuses.success());
+    } catch (Exception e) {
+      LOG.error(e.getMessage(), e);
+      response.setRpcStatus(Statuses.error(StatusCode.ERROR_GET_ISCSI_NETWORK_PORTAL, e));
     }
     responseObserver.onNext(response.build());
     responseObserver.onCompleted();
