@@ -15,9 +15,13 @@ final class Xml {
         open(root);
     }
 
-    /** {@code <root><result>value</result>...}, the start of most replies. */
+    /**
+     * {@code <root><authPassed>1</authPassed><result>value</result>...}, the start of most replies.
+     * The server reads authPassed (1 = the session holds) from replies it parses as the plain
+     * checked response, and fails when it is missing.
+     */
     static Xml result(Object value) {
-        return new Xml("root").leaf("result", value);
+        return new Xml("root").leaf("authPassed", 1).leaf("result", value);
     }
 
     Xml open(String name) {
