@@ -14,8 +14,9 @@ import static com.zendavel.qapi.stub.nas.NasState.GB;
  * Stand-in for the NAS device: {@code /cgi-bin/disk/disk_manage.cgi}, told apart by {@code func}:
  * get_enclosure (007 {@code GetEnclosureInfoCgi*}, {@code GetPoolListCgi*}), pool_mgmt_set with
  * pool_create ({@code CreatePoolCgi*}) or pool_remove ({@code DeletePoolCgi*}), extra_get of
- * store=volumeInfo ({@code GetVolumeListCgi*}), cache_vol_mgmt ({@code GetCacheVolumeInfoCgi*})
- * and model_get_limitation ({@code GetLimitationCgi*}).
+ * store=volumeInfo ({@code GetVolumeListCgi*}), cache_vol_mgmt ({@code GetCacheVolumeInfoCgi*}),
+ * model_get_limitation ({@code GetLimitationCgi*}) and volume_mgmt with vol_remove
+ * ({@code DeleteVolumeCgi*}, which the shared-folder delete uses).
  */
 final class DiskManageCgi implements CgiHandler {
     private final NasState state;
@@ -42,6 +43,8 @@ final class DiskManageCgi implements CgiHandler {
             case "cache_vol_mgmt":
                 return Xml.result(0).open("Volume_Info").open("row")
                         .leaf("ssdcache_enable", state.ssdCacheEnabled ? 1 : 0);
+            case "volume_mgmt":
+                return params.has("vol_remove") ? removeVolume(params) : null;
             case "model_get_limitation":
                 return Xml.result(0).leaf("MAX_VOLUME_SIZE", NasState.MAX_VOLUME_SIZE)
                         .leaf("MIN_VOLUME_SIZE", NasState.MIN_VOLUME_SIZE);
@@ -116,6 +119,16 @@ final class DiskManageCgi implements CgiHandler {
             return Xml.result(-1);
         }
         state.removePool(pool);
+        return Xml.result(0);
+    }
+
+    /** Removes the volume and the shared folders on it; refuses an unknown one. */
+    private Xml removeVolume(Params params) {
+        Volume volume = state.volumes.get(params.getInt("volumeID"));
+        if (volume == null) {
+            return Xml.result(-1);
+        }
+        state.removeVolume(volume);
         return Xml.result(0);
     }
 

@@ -5,7 +5,9 @@ import com.zendavel.qapi.stub.nas.NasState.Lun;
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_portal_setting.cgi}, so far its LUN
  * parts: func=extra_get with lunList=1 (007 {@code GetIscsiLunListCgiES113}/{@code TS420}) or
- * lun_info=1 and lunID ({@code GetIscsiLunInfoCgiES113}/{@code TS420}).
+ * lun_info=1 and lunID ({@code GetIscsiLunInfoCgiES113}/{@code TS420}); its portal parts:
+ * func=extra_get with iSCSI_portal=1 ({@code GetIscsiPortalInfoCgi*}), func=set
+ * ({@code EnableIscsiServiceCgi*}); and func=get_avai_ip ({@code GetIscsiNetworkPortalCgiBase}).
  */
 final class IscsiPortalSettingCgi implements CgiHandler {
     private final NasState state;
@@ -21,8 +23,17 @@ final class IscsiPortalSettingCgi implements CgiHandler {
 
     @Override
     public Xml answer(String method, Params params) {
+        if ("set".equals(params.get("func"))) {
+            return setPortal(params);
+        }
+        if ("get_avai_ip".equals(params.get("func"))) {
+            return networkPortal(params);
+        }
         if (!"extra_get".equals(params.get("func"))) {
             return null;
+        }
+        if (params.has("iSCSI_portal")) {
+            return portal();
         }
         if (params.has("lunList")) {
             Xml xml = Xml.result(0).open("iSCSILUNList");
@@ -52,5 +63,41 @@ final class IscsiPortalSettingCgi implements CgiHandler {
         lun.targets.forEach((target, enabled) ->
                 xml.open("row").leaf("targetIndex", target).leaf("LUNEnable", enabled ? 1 : 0).close());
         return xml.close();
+    }
+
+    private Xml portal() {
+        NasState.Portal portal = state.portal;
+        return Xml.result(0).open("iSCSIPortal").leaf("bServiceEnable", portal.serviceEnabled ? 1 : 0)
+                .leaf("servicePort", portal.servicePort).leaf("bISNSEnable", portal.isnsEnabled ? 1 : 0)
+                .leaf("ISNSIP", portal.isnsIp).leaf("targetIQNPrefix", portal.iqnPrefix)
+                .leaf("targetIQNPostfix", portal.iqnPostfix);
+    }
+
+    /** Switches the service (bServiceEnable 1 or 0) and sets the port; iSNS stays as it is. */
+    private Xml setPortal(Params params) {
+        String enable = params.get("bServiceEnable");
+        if (!"1".equals(enable) && !"0".equals(enable)) {
+            return Xml.result(-1);
+        }
+        state.portal.serviceEnabled = enable.equals("1");
+        if (params.has("servicePort")) {
+            state.portal.servicePort = params.getInt("servicePort");
+        }
+        return Xml.result(0);
+    }
+
+    /**
+     * The interfaces a target's portal may use and whether it is bound to each: the interfaces the
+     * iSCSI service is bound to. Refuses a request without a target IQN.
+     */
+    private Xml networkPortal(Params params) {
+        String iqn = params.get("iqn");
+        if (iqn == null || iqn.isBlank()) {
+            return Xml.result(-1);
+        }
+        Xml xml = Xml.result(0).open("info");
+        state.interfaces.forEach(i -> xml.open("row").leaf("interface_name", i.name)
+                .leaf("intf_bind", i.iscsi ? 1 : 0).close());
+        return xml;
     }
 }

@@ -34,7 +34,10 @@ public final class NasStandIn {
         NasState state = new NasState(new Settings(overrides));
         Map<String, CgiHandler> cgis = new HashMap<>();
         for (CgiHandler cgi : List.of(new AuthLoginCgi(state), new ManaRequestCgi(state), new DiskManageCgi(state),
-                new IscsiLunSettingCgi(state), new IscsiPortalSettingCgi(state), new QsmartCgi(state))) {
+                new IscsiLunSettingCgi(state), new IscsiPortalSettingCgi(state), new QsmartCgi(state),
+                new PrivRequestCgi(state), new WizReqCgi(state), new PrivWizardCgi(state),
+                new AccessRightsRequestCgi(state), new ServiceBindingRequestCgi(state), new SysRequestCgi(state),
+                new NetworkRequestCgi(state), new SnapSyncCgi(state))) {
             cgis.put(cgi.path(), cgi);
         }
         InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(),

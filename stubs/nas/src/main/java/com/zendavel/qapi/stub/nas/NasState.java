@@ -9,7 +9,7 @@ import java.util.TreeMap;
 /**
  * Stand-in for the NAS device: what it holds in memory. Every handler reads and changes this one
  * object; the HTTP server runs one request at a time, so nothing here is synchronized.
- * Targets, FC groups, QoS, shared folders, hosts and service flags join here with their CGIs.
+ * Targets, FC groups and QoS join here with their CGIs.
  */
 final class NasState {
     static final long GB = 1L << 30;
@@ -25,6 +25,17 @@ final class NasState {
     final TreeMap<Integer, Volume> volumes = new TreeMap<>();
     final TreeMap<Integer, Lun> luns = new TreeMap<>();
     boolean ssdCacheEnabled;
+    /** Network interfaces, fixed: eth0 the management port, eth1 the only one iSCSI is bound to. */
+    final List<Interface> interfaces = List.of(new Interface(1, "eth0", "10.0.0.5", false),
+            new Interface(2, "eth1", "10.0.1.5", true));
+    /** The iSCSI portal (iscsi_portal_setting.cgi), read by the iSCSI and network-service calls. */
+    final Portal portal = new Portal();
+    boolean nfsEnabled;
+    boolean nfs4Enabled;
+    /** Shared folders by name, in creation order. */
+    final Map<String, Share> shares = new LinkedHashMap<>();
+    /** Access-right hosts: name → IPv4 or IPv6 address. */
+    final Map<String, String> hosts = new LinkedHashMap<>();
     private int nextRaidId = 1;
     private int nextLunIndex;
 
@@ -37,6 +48,50 @@ final class NasState {
             if (!label.isBlank()) {
                 addVolume(label.trim(), VOLUME_BYTES, null);
             }
+        }
+    }
+
+    static final class Interface {
+        final int id;
+        final String name;
+        final String ipv4;
+        final String mask = "255.255.255.0";
+        final boolean iscsi;
+
+        Interface(int id, String name, String ipv4, boolean iscsi) {
+            this.id = id;
+            this.name = name;
+            this.ipv4 = ipv4;
+            this.iscsi = iscsi;
+        }
+
+        String mac() {
+            return String.format("00:08:9b:00:00:%02x", id);
+        }
+
+        String ipv6() {
+            return "fe80::208:9bff:fe00:" + id;
+        }
+    }
+
+    static final class Portal {
+        boolean serviceEnabled = true;
+        int servicePort = 3260;
+        boolean isnsEnabled;
+        String isnsIp = "";
+        String iqnPrefix = "iqn.2004-04.com.standin";
+        String iqnPostfix = "nas-standin";
+    }
+
+    /** A shared folder: the volume it lies on and the host names of its NFS ACL. */
+    static final class Share {
+        final String name;
+        final int volume;
+        final List<String> nfsHosts = new ArrayList<>();
+
+        Share(String name, int volume) {
+            this.name = name;
+            this.volume = volume;
         }
     }
 
@@ -152,6 +207,16 @@ final class NasState {
         Volume volume = new Volume(number, label, capacity, poolId);
         volumes.put(number, volume);
         return volume;
+    }
+
+    /** Removes the volume and the shared folders on it. */
+    void removeVolume(Volume volume) {
+        volumes.remove(volume.number);
+        shares.values().removeIf(share -> share.volume == volume.number);
+    }
+
+    Volume volumeNamed(String label) {
+        return volumes.values().stream().filter(v -> v.label.equals(label)).findFirst().orElse(null);
     }
 
     Volume volumeAt(String path) {
