@@ -7,10 +7,11 @@ import com.zendavel.qapi.stub.nas.NasState.Target;
 import java.util.List;
 
 /**
- * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_portal_setting.cgi}, so far func=get_all
- * (007 {@code GetIscsiInfoCgiES113}) and func=extra_get with iSCSI_portal=1
+ * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_portal_setting.cgi}: func=get_all
+ * (007 {@code GetIscsiInfoCgiES113}), func=extra_get with iSCSI_portal=1
  * ({@code GetIscsiPortalInfoCgi*}), lunList=1 ({@code GetIscsiLunListCgiES113}/{@code TS420}) or
- * lun_info=1 and lunID ({@code GetIscsiLunInfoCgiES113}/{@code TS420}).
+ * lun_info=1 and lunID ({@code GetIscsiLunInfoCgiES113}/{@code TS420}), func=set
+ * ({@code EnableIscsiServiceCgi*}) and func=get_avai_ip ({@code GetIscsiNetworkPortalCgiBase}).
  */
 final class IscsiPortalSettingCgi implements CgiHandler {
     private final NasState state;
@@ -28,6 +29,12 @@ final class IscsiPortalSettingCgi implements CgiHandler {
     public Xml answer(String method, Params params) {
         if ("get_all".equals(params.get("func"))) {
             return all();
+        }
+        if ("set".equals(params.get("func"))) {
+            return setPortal(params);
+        }
+        if ("get_avai_ip".equals(params.get("func"))) {
+            return networkPortal(params);
         }
         if (!"extra_get".equals(params.get("func"))) {
             return null;
@@ -112,5 +119,33 @@ final class IscsiPortalSettingCgi implements CgiHandler {
         lun.fcInitiators.forEach(wwpn ->
                 xml.leaf("FCInitiatorWWPN", wwpn).leaf("FCInitiatorWWPNPermission", "authorized"));
         return xml.close();
+    }
+
+    /** Switches the service (bServiceEnable 1 or 0) and sets the port; iSNS stays as it is. */
+    private Xml setPortal(Params params) {
+        String enable = params.get("bServiceEnable");
+        if (!"1".equals(enable) && !"0".equals(enable)) {
+            return Xml.result(-1);
+        }
+        state.portal.serviceEnabled = enable.equals("1");
+        if (params.has("servicePort")) {
+            state.portal.servicePort = params.getInt("servicePort");
+        }
+        return Xml.result(0);
+    }
+
+    /**
+     * The interfaces a target's portal may use and whether it is bound to each: the interfaces the
+     * iSCSI service is bound to. Refuses a request without a target IQN.
+     */
+    private Xml networkPortal(Params params) {
+        String iqn = params.get("iqn");
+        if (iqn == null || iqn.isBlank()) {
+            return Xml.result(-1);
+        }
+        Xml xml = Xml.result(0).open("info");
+        state.interfaces.forEach(i -> xml.open("row").leaf("interface_name", i.name)
+                .leaf("intf_bind", i.iscsi ? 1 : 0).close());
+        return xml;
     }
 }

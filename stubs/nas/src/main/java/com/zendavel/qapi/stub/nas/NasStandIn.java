@@ -35,7 +35,9 @@ public final class NasStandIn {
         Map<String, CgiHandler> cgis = new HashMap<>();
         for (CgiHandler cgi : List.of(new AuthLoginCgi(state), new ManaRequestCgi(state), new DiskManageCgi(state),
                 new IscsiLunSettingCgi(state), new IscsiPortalSettingCgi(state), new IscsiTargetSettingCgi(state),
-                new QsmartCgi(state), new FcTargetCgi(state))) {
+                new QsmartCgi(state), new FcTargetCgi(state), new PrivRequestCgi(state), new WizReqCgi(state),
+                new PrivWizardCgi(state), new AccessRightsRequestCgi(state), new ServiceBindingRequestCgi(state),
+                new SysRequestCgi(state), new NetworkRequestCgi(state), new SnapSyncCgi(state))) {
             cgis.put(cgi.path(), cgi);
         }
         InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(),
