@@ -16,6 +16,8 @@ import com.zendavel.qapi.plugin.qos.proto.QosPolicyIoType;
 import com.zendavel.qapi.plugin.qos.proto.QosPolicyName;
 import com.zendavel.qapi.plugin.qos.proto.QosPolicyPriority;
 import com.zendavel.qapi.plugin.qos.proto.QosPolicyThroughputLimit;
+import com.zendavel.qapi.plugin.share.proto.CreateSharedFolderRequest;
+import com.zendavel.qapi.plugin.share.proto.SharedFolderApiGrpc;
 import com.zendavel.qapi.plugin.storage.proto.CreateBlockBasedLunRequest;
 import com.zendavel.qapi.plugin.storage.proto.CreatePoolRequest;
 import com.zendavel.qapi.plugin.storage.proto.RaidType;
@@ -27,7 +29,7 @@ import org.junit.Test;
 
 /**
  * The QoS service against the stand-in's ES 2.2.0 identity: enabling, policies and groups of LUNs
- * made with the storage service. Each test uses names of its own.
+ * made with the storage service and of shared folders. Each test uses names of its own.
  */
 public class QosApiTest {
 
@@ -89,7 +91,7 @@ public class QosApiTest {
     }
 
     @Test
-    public void createDeleteLunGroup() {
+    public void createDeleteGroups() {
         StorageApiGrpc.StorageApiBlockingStub storage = StorageApiGrpc.newBlockingStub(program.channel);
         String pool = storage.createPool(CreatePoolRequest.newBuilder().setName("QosPool")
                 .addDiskNumber("00000001").addDiskNumber("00000002").setRaidType(RaidType.Value.RAID_1).build()).getPoolId();
@@ -115,5 +117,15 @@ public class QosApiTest {
         assertEquals(StatusCode.SUCCESS, qos.deleteQosGroup(name).getCode());
         assertTrue(info().getGroupList().isEmpty());
         assertEquals(StatusCode.ERROR_QOS_GROUP_NOT_EXIST, qos.deleteQosGroup(name).getCode());
+
+        assertEquals(StatusCode.SUCCESS, SharedFolderApiGrpc.newBlockingStub(program.channel).createSharedFolder(
+                CreateSharedFolderRequest.newBuilder().setName("qos-share").setPoolId(pool).setVolumeCapacity(10).build())
+                .getCode());
+        QosGroupInfo shares = group.toBuilder().setName("shares").setMemberType(QosGroupMemberType.Value.SHARED_FOLDER)
+                .clearMemberName().addMemberName("qos-share").build();
+        assertEquals(StatusCode.SUCCESS, qos.createQosGroup(shares).getCode());
+        assertTrue(info().getGroupList().contains(shares));
+        assertEquals(StatusCode.ERROR_SHARED_FOLDER_NOT_EXIST,
+                qos.createQosGroup(shares.toBuilder().setName("other").addMemberName("no-share").build()).getCode());
     }
 }

@@ -190,7 +190,7 @@ final class DiskManageCgi implements CgiHandler {
 
     /**
      * create refuses a taken name, an unknown policy or pool, and a type other than lun or share;
-     * lun members must be LUNs that exist. delete refuses an unknown name.
+     * the members must be LUNs or shared folders that exist. delete refuses an unknown name.
      */
     private Xml qosGroup(Params params) {
         String name = params.get("group_name");
@@ -202,8 +202,9 @@ final class DiskManageCgi implements CgiHandler {
                 group.type = params.get("type");
                 group.members = String.valueOf(params.get("member"));
                 group.policy = params.get("policy_name");
-                boolean membersExist = "share".equals(group.type) || "lun".equals(group.type)
-                        && Arrays.stream(group.members.split(",")).allMatch(m -> m.isEmpty() || state.lun(m) != null);
+                boolean membersExist = ("share".equals(group.type) || "lun".equals(group.type))
+                        && Arrays.stream(group.members.split(",")).allMatch(m -> m.isEmpty()
+                                || ("lun".equals(group.type) ? state.lun(m) != null : state.shares.containsKey(m)));
                 if (name == null || name.isEmpty() || state.qosGroups.containsKey(name) || !membersExist
                         || !state.qosPolicies.containsKey(group.policy) || !state.pools.containsKey(group.poolId)) {
                     return Xml.result(-1);
