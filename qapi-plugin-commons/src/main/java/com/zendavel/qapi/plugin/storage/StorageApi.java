@@ -402,7 +402,7 @@ public class StorageApi extends StorageApiGrpc.StorageApiImplBase {
 
     try {
       // Only the "TS" platform is served. On any other platform, the NoSuchCgiException lands in
-      // the generic catch, so it is logged and reported as ERROR_GET_VOLUME_LIST.
+      // the generic catch, so it is logged and reported as ERROR_NOT_SUPPORTED.
       if (!executor.getQapiManager().getNas().getPlatform().equals("TS")) {
         throw new NoSuchCgiException("The method is designed for TS firmwares.");
       }
