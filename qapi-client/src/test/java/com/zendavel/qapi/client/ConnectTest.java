@@ -55,6 +55,13 @@ public class ConnectTest {
     }
 
     @Test
+    public void unreachableNasFailsToConnect() throws Exception {
+        Nas nowhere = new Nas("127.0.0.1", QapiServer.freePort(), "admin", "admin", false);
+        QapiException e = assertThrows(QapiException.class, () -> program.manager.connect(nowhere));
+        assertEquals(StatusCode.ERROR_CONNECTION_FAILED, e.getStatus().get().getCode());
+    }
+
+    @Test
     public void disconnectReleasesSessionAndClosesChannel() throws Exception {
         Nas nas = program.nas("admin", "admin");
         QapiManager manager = new QapiManager("127.0.0.1", program.server.port);

@@ -101,6 +101,8 @@ class QapiManagerImpl extends QapiManagerGrpc.QapiManagerImplBase implements Qap
             status.setCode(StatusCode.SUCCESS);
         } catch (LoginException e) {
             status.setCode(e.getCode()).setMessage(e.getMessage());
+        } catch (ConnectException e) {
+            status.setCode(e.getCode()).setMessage(e.getMessage());
         } catch (Exception e) {
             LOG.error(e.getMessage(), e);
             status.setCode(StatusCode.ERROR_INTERNAL_ERROR);
