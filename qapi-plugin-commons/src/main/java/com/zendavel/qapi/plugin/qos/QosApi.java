@@ -152,8 +152,8 @@ public class QosApi extends QosApiGrpc.QosApiImplBase {
             response = Statuses.error(StatusCode.ERROR_QOS_POLICY_ALREADY_EXIST, e);
         } catch (Exception e) {
             LOG.error(e.getMessage(), e);
-            // InvalidRequestException from validateRequest lands here as ERROR_CREATE_QOS_POLICY,
-            // because it has no catch of its own.
+            // InvalidRequestException from validateRequest lands here too, and Statuses.error
+            // reports it as ERROR_INVALID_REQUEST.
             response = Statuses.error(StatusCode.ERROR_CREATE_QOS_POLICY, e);
         }
 
