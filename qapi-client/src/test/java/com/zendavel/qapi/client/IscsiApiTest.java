@@ -11,6 +11,7 @@ import com.zendavel.qapi.plugin.iscsi.proto.CreateTargetRequest;
 import com.zendavel.qapi.plugin.iscsi.proto.CreateTargetResponse;
 import com.zendavel.qapi.plugin.iscsi.proto.EditLunMappingRequest;
 import com.zendavel.qapi.plugin.iscsi.proto.EditLunStatusRequest;
+import com.zendavel.qapi.plugin.iscsi.proto.GetChapResponse;
 import com.zendavel.qapi.plugin.iscsi.proto.IscsiApiGrpc;
 import com.zendavel.qapi.plugin.iscsi.proto.IscsiInfo;
 import com.zendavel.qapi.plugin.iscsi.proto.IscsiLunApiGrpc;
@@ -131,9 +132,17 @@ public class IscsiApiTest {
                     .setInitiatorIqn(initiator).setChap(chap(false, "", "")).setMutualChap(chap(false, "", ""))
                     .build()).getCode());
         }
-        assertEquals(StatusCode.SUCCESS, targets.setChap(SetChapRequest.newBuilder().setTargetIqn(iqn)
-                .setChap(chap(true, "user", "secret123456")).setMutualChap(chap(true, "target", "mutual123456"))
-                .build()).getCode());
+        SetChapRequest setChap = SetChapRequest.newBuilder().setTargetIqn(iqn)
+                .setChap(chap(true, "user", "secret123456")).setMutualChap(chap(true, "target", "mutual123456")).build();
+        assertEquals(StatusCode.SUCCESS, targets.setChap(setChap).getCode());
+        GetChapResponse chap = targets.getChap(TargetIQN.newBuilder().setValue(iqn).build());
+        assertEquals(List.of(setChap.getChap(), setChap.getMutualChap()), List.of(chap.getChap(), chap.getMutualChap()));
+        assertEquals(StatusCode.SUCCESS, targets.setChap(setChap.toBuilder()
+                .setChap(chap(false, "", "")).setMutualChap(chap(false, "", "")).build()).getCode());
+        chap = targets.getChap(TargetIQN.newBuilder().setValue(iqn).build());
+        assertEquals(List.of(false, false), List.of(chap.getChap().getEnabled(), chap.getMutualChap().getEnabled()));
+        assertEquals(StatusCode.ERROR_TARGET_NOT_EXIST,
+                targets.getChap(TargetIQN.newBuilder().setValue("iqn.none").build()).getRpcStatus().getCode());
 
         RemoveInitiatorRequest remove = RemoveInitiatorRequest.newBuilder().setTargetIqn(iqn)
                 .setInitiatorIqn("iqn.1991-05.com.example:host1").build();

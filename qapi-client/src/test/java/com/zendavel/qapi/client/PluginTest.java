@@ -2,6 +2,7 @@ package com.zendavel.qapi.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Empty;
@@ -86,6 +87,10 @@ public class PluginTest {
                 QapiManager manager = new QapiManager("127.0.0.1", server.port);
                 ManagedChannel plain = ManagedChannelBuilder.forAddress("127.0.0.1", server.port).usePlaintext().build();
                 assertEquals(Status.Code.UNIMPLEMENTED, callWithoutMetadata(plain, SERVICES.get(0)));
+                // A firmware tried before the install gets the CGI classes registered after it.
+                QapiException e = assertThrows(QapiException.class, () -> manager.connect(program.nas("admin", "admin")));
+                assertEquals(com.zendavel.qapi.core.proto.StatusCode.ERROR_FIRMWARE_NOT_SUPPORTED,
+                        e.getStatus().get().getCode());
 
                 manager.installService("commons", Program.PLUGIN.toString());
                 ManagedChannel channel = manager.connect(program.nas("admin", "admin"));

@@ -113,6 +113,12 @@ public class QosApiTest {
         assertEquals(StatusCode.ERROR_LUN_NOT_EXIST,
                 qos.createQosGroup(other.toBuilder().addMemberName("no-lun").build()).getCode());
 
+        // A group without members reads back with none and can be deleted.
+        QosGroupInfo empty = group.toBuilder().setName("empty").clearMemberName().build();
+        assertEquals(StatusCode.SUCCESS, qos.createQosGroup(empty).getCode());
+        assertTrue(info().getGroupList().contains(empty));
+        assertEquals(StatusCode.SUCCESS, qos.deleteQosGroup(QosGroupName.newBuilder().setValue("empty").build()).getCode());
+
         QosGroupName name = QosGroupName.newBuilder().setValue("luns").build();
         assertEquals(StatusCode.SUCCESS, qos.deleteQosGroup(name).getCode());
         assertTrue(info().getGroupList().isEmpty());

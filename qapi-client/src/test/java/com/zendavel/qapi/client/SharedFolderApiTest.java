@@ -82,6 +82,16 @@ public class SharedFolderApiTest {
 
         assertEquals(StatusCode.SUCCESS, stub.removeNfsAcl(host).getCode());
         assertFalse(stub.getNfsAcl(name("nfs1")).getHostList().stream().anyMatch(h -> h.getAddress().equals("10.0.0.9")));
+
+        // An IPv6 address reads back as given, serves a second share and is removed.
+        assertEquals(StatusCode.SUCCESS, create("nfs2"));
+        EditNfsAclRequest ipv6 = host.toBuilder().setHostAddress(0, "fd00::7").build();
+        assertEquals(StatusCode.SUCCESS, stub.addNfsAcl(ipv6).getCode());
+        assertEquals(StatusCode.SUCCESS, stub.addNfsAcl(ipv6.toBuilder().setSharedFolderName("nfs2").build()).getCode());
+        assertEquals(List.of("fd00::7"),
+                stub.getNfsAcl(name("nfs2")).getHostList().stream().map(Host::getAddress).collect(Collectors.toList()));
+        assertEquals(StatusCode.SUCCESS, stub.removeNfsAcl(ipv6).getCode());
+        assertFalse(stub.getNfsAcl(name("nfs1")).getHostList().stream().anyMatch(h -> h.getAddress().equals("fd00::7")));
     }
 
     /** CreateSharedFolderOnVolume serves TS only. */

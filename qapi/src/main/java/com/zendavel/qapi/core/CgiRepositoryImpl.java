@@ -44,6 +44,8 @@ class CgiRepositoryImpl implements CgiRepository {
             }
         }
         set.add(c);
+        // Repositories built before this class was registered would never offer it.
+        repoCache.clear();
     }
 
     private static boolean isInside(CgiClassWrapper a, CgiClassWrapper b) {

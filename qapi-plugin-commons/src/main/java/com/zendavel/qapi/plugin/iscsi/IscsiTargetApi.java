@@ -3,8 +3,10 @@ package com.zendavel.qapi.plugin.iscsi;
 import com.zendavel.qapi.plugin.InvalidRequestException;
 import com.zendavel.qapi.plugin.Statuses;
 import com.zendavel.qapi.plugin.iscsi.proto.AddInitiatorRequest;
+import com.zendavel.qapi.plugin.iscsi.proto.Chap;
 import com.zendavel.qapi.plugin.iscsi.proto.CreateTargetRequest;
 import com.zendavel.qapi.plugin.iscsi.proto.CreateTargetResponse;
+import com.zendavel.qapi.plugin.iscsi.proto.GetChapResponse;
 import com.zendavel.qapi.plugin.iscsi.proto.IscsiInfo;
 import com.zendavel.qapi.plugin.iscsi.proto.IscsiTargetApiGrpc;
 import com.zendavel.qapi.plugin.iscsi.proto.RemoveInitiatorRequest;
@@ -252,6 +254,33 @@ public class IscsiTargetApi extends IscsiTargetApiGrpc.IscsiTargetApiImplBase {
     }
 
     responseObserver.onNext(response);
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public void getChap(TargetIQN request, StreamObserver<GetChapResponse> responseObserver) {
+    GetChapResponse.Builder response = GetChapResponse.newBuilder();
+
+    try {
+      this.findTarget(request.getValue());
+
+      // The CGI yields [chap, mutual chap]; a disabled entry is the default instance.
+      Chap[] chaps = this.executor.executeCgi("GetTargetChap", request.getValue());
+
+      response.setChap(chaps[0])
+              .setMutualChap(chaps[1])
+              .setRpcStatus(Statuses.success());
+
+    } catch (NoSuchTargetException e) {
+      response.setRpcStatus(Statuses.error(StatusCode.ERROR_TARGET_NOT_EXIST, e));
+
+    } catch (Exception e) {
+      LOG.error(e.getMessage(), e);
+
+      response.setRpcStatus(Statuses.error(StatusCode.ERROR_TARGET_GET_CHAP, e));
+    }
+
+    responseObserver.onNext(response.build());
     responseObserver.onCompleted();
   }
 

@@ -140,14 +140,15 @@ class GetQosInfoCgiEs210 extends GetQosInfoCgi
     
     public QosGroupInfo build()
     {
-      // Members come back comma-joined, e.g. "a,b" gives [a, b]. An empty string gives one empty
-      // name, because split keeps a single empty element.
+      // Members come back comma-joined, e.g. "a,b" gives [a, b]. A group without members sends an
+      // empty element, which reads as null: no members.
+      String members = qosGroup.memberNames;
       return QosGroupInfo.newBuilder()
         .setName(qosGroup.name)
         .setPolicyName(qosGroup.policyName)
         .setPoolName(qosGroup.poolId)
         .setMemberType(getMemberType())
-        .addAllMemberName(Arrays.asList(qosGroup.memberNames.split(",")))
+        .addAllMemberName(members == null || members.isEmpty() ? new ArrayList<>() : Arrays.asList(members.split(",")))
         .build();
     }
     

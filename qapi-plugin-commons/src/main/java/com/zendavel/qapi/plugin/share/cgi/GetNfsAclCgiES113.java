@@ -1,6 +1,7 @@
 package com.zendavel.qapi.plugin.share.cgi;
 
 import com.google.api.client.util.Key;
+import com.google.common.net.InetAddresses;
 import com.zendavel.qapi.core.api.CgiClass;
 import com.zendavel.qapi.core.api.CgiExecutor;
 import com.zendavel.qapi.plugin.share.proto.Host;
@@ -27,8 +28,9 @@ class GetNfsAclCgiES113 extends GetNfsAclCgiBase {
                 () -> response.shareNFS != null);
         // Only addresses are filled in; permission and squash fields stay at their defaults. For
         // example, "a,b" gives two hosts, while an empty host_name still gives one host with an
-        // empty address.
+        // empty address. An IPv6 address is listed by its host name, "fe80--1" for "fe80::1".
         return Arrays.stream(response.shareNFS.host_name.split(","))
+                .map(host -> InetAddresses.isInetAddress(host.replace("-", ":")) ? host.replace("-", ":") : host)
                 .map(host -> Host.newBuilder().setAddress(host).build())
                 .collect(Collectors.toList());
     }

@@ -60,12 +60,12 @@ class SetNfsAclCgiES113 extends SetNfsAclCgiBase {
 			if (addr.equals("none") || addr.equals("all"))
 				continue;
 
-			if (hostNameSet.contains(addr)) {
-				hostNames.add(addr);
+			// An address is kept under a host name where colons become dashes, so "fe80::1" is
+			// found or created as "fe80--1". An IPv4 address keeps its own text as the name.
+			final String hostName = addr.replace(":", "-");
+			if (hostNameSet.contains(hostName)) {
+				hostNames.add(hostName);
 			} else if (InetAddresses.isInetAddress(addr)) {
-				// Colons become dashes in the new host name, so "fe80::1" becomes "fe80--1". An
-				// IPv4 address keeps its own text as the name.
-				final String hostName = addr.replace(":", "-");
 				new CreateHostCgi(hostName, addr).execute(executor);
 				hostNames.add(hostName);
 			} else {

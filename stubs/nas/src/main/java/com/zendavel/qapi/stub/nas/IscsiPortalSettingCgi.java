@@ -1,5 +1,7 @@
 package com.zendavel.qapi.stub.nas;
 
+import com.zendavel.qapi.stub.nas.NasState.Chap;
+import com.zendavel.qapi.stub.nas.NasState.Initiator;
 import com.zendavel.qapi.stub.nas.NasState.Lun;
 import com.zendavel.qapi.stub.nas.NasState.Portal;
 import com.zendavel.qapi.stub.nas.NasState.Target;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_portal_setting.cgi}: func=get_all
  * (007 {@code GetIscsiInfoCgiES113}), func=extra_get with iSCSI_portal=1
- * ({@code GetIscsiPortalInfoCgi*}), lunList=1 ({@code GetIscsiLunListCgiES113}/{@code TS420}) or
+ * ({@code GetIscsiPortalInfoCgi*}), targetInfo=1 ({@code GetTargetChapCgiES113}), lunList=1 ({@code GetIscsiLunListCgiES113}/{@code TS420}) or
  * lun_info=1 and lunID ({@code GetIscsiLunInfoCgiES113}/{@code TS420}), func=set
  * ({@code EnableIscsiServiceCgi*}) and func=get_avai_ip ({@code GetIscsiNetworkPortalCgiBase}).
  */
@@ -41,6 +43,9 @@ final class IscsiPortalSettingCgi implements CgiHandler {
         }
         if (params.has("iSCSI_portal")) {
             return portal(Xml.result(0));
+        }
+        if (params.has("targetInfo")) {
+            return targetChap(params.getInt("targetIndex"));
         }
         if (params.has("lunList")) {
             Xml xml = Xml.result(0).open("iSCSILUNList");
@@ -86,6 +91,25 @@ final class IscsiPortalSettingCgi implements CgiHandler {
             xml.close();
         }
         return xml;
+    }
+
+    /**
+     * func=extra_get with targetInfo=1 and targetIndex ({@code GetTargetChapCgiES113}): the CHAP
+     * of the ACL entry with index 0, the one the ES SetChap edits; off when the ACL has none.
+     */
+    private Xml targetChap(int index) {
+        Target target = state.targets.get(index);
+        if (target == null) {
+            return Xml.result(-1);
+        }
+        Initiator initiator = target.acl.stream().filter(i -> i.index == 0).findFirst().orElse(null);
+        Chap off = new Chap(false, "", "");
+        Chap chap = initiator == null ? off : initiator.chap;
+        Chap mutualChap = initiator == null ? off : initiator.mutualChap;
+        return Xml.result(0).open("targetInfo").open("row").open("targetACL").open("targetInitInfo")
+                .leaf("bCHAPEnable", chap.enabled() ? 1 : 0).leaf("CHAPUserName", chap.user())
+                .leaf("CHAPPasswd", chap.password()).leaf("bMutualCHAPEnable", mutualChap.enabled() ? 1 : 0)
+                .leaf("mutualCHAPUserName", mutualChap.user()).leaf("mutualCHAPPasswd", mutualChap.password());
     }
 
     /** func=extra_get with iSCSI_portal=1 ({@code GetIscsiPortalInfoCgi*}), and a part of get_all. */
