@@ -7,6 +7,7 @@ import io.grpc.ManagedChannel;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Properties;
+import java.util.stream.Stream;
 
 /**
  * The whole program for the end-to-end tests: the NAS stand-in, the server started with the
@@ -35,9 +36,10 @@ class Program implements AutoCloseable {
         return new Program(NasStandIn.start(properties));
     }
 
-    static Program startTs() throws Exception {
-        return start("nas.model.name=TS-0000", "nas.model.internal=TS-0000", "nas.model.display=TS-0000",
-                "nas.firmware.version=4.5.1");
+    /** Starts the stand-in with its TS 4.5.1 identity and the given further settings. */
+    static Program startTs(String... settings) throws Exception {
+        return start(Stream.concat(Stream.of("nas.model.name=TS-0000", "nas.model.internal=TS-0000",
+                "nas.model.display=TS-0000", "nas.firmware.version=4.5.1"), Stream.of(settings)).toArray(String[]::new));
     }
 
     private Program(NasStandIn nas) throws Exception {

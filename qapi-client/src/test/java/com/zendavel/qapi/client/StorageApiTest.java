@@ -18,6 +18,7 @@ import com.zendavel.qapi.plugin.storage.proto.DiskInfo;
 import com.zendavel.qapi.plugin.storage.proto.DiskStatus;
 import com.zendavel.qapi.plugin.storage.proto.EditLunCapacityRequest;
 import com.zendavel.qapi.plugin.storage.proto.EnclosureInfo;
+import com.zendavel.qapi.plugin.storage.proto.GetEnclosureInfoResponse;
 import com.zendavel.qapi.plugin.storage.proto.GetLunMetaReservedRatioResponse;
 import com.zendavel.qapi.plugin.storage.proto.GetSsdCacheStatusResponse;
 import com.zendavel.qapi.plugin.storage.proto.Limitation;
@@ -210,6 +211,16 @@ public class StorageApiTest {
             assertEquals(1014 * GB, stub.getVolumeList(EMPTY).getVolumeInfo(0).getFreeSize());
 
             assertEquals(StatusCode.ERROR_LUN_ALREADY_EXIST, stub.createFileBasedLun(request).getRpcStatus().getCode());
+
+            // The enclosure on TS: the disks with their health and model, and the pool.
+            String pool = stub.createPool(CreatePoolRequest.newBuilder().setName("tsPoolA").setRaidType(RaidType.Value.RAID_1)
+                    .addDiskNumber("00000001").addDiskNumber("00000002").build()).getPoolId();
+            GetEnclosureInfoResponse enclosure = stub.getEnclosureInfo(EMPTY);
+            assertEquals(StatusCode.SUCCESS, enclosure.getRpcStatus().getCode());
+            DiskInfo disk = enclosure.getEnclosureInfo().getDiskInfo(0);
+            assertEquals(List.of(DiskHealth.Value.OK, "SD4000"), List.of(disk.getHealth(), disk.getModelName()));
+            assertEquals(RaidType.Value.RAID_1,
+                    pool(enclosure.getEnclosureInfo().getPoolInfoList(), pool).getRaidInfo(0).getType());
         }
     }
 }

@@ -144,12 +144,12 @@ final class DiskManageCgi implements CgiHandler {
         return Xml.result(0);
     }
 
-    /** Every volume for volumeID=0 (or none sent), else the one with that number. */
+    /** Every volume for volumeID=0 (or none sent), else those with the numbers it lists ("1,2"). */
     private Xml volumes(Params params) {
         String filter = params.get("volumeID");
         Xml xml = Xml.result(0).open("Volume_Info");
         for (Volume volume : state.volumes.values()) {
-            if (filter == null || filter.equals("0") || filter.equals(String.valueOf(volume.number))) {
+            if (filter == null || filter.equals("0") || Arrays.asList(filter.split(",")).contains(String.valueOf(volume.number))) {
                 xml.open("row").leaf("vol_no", volume.number).leaf("vol_label", volume.label)
                         .leaf("vol_mount_path", volume.path).leaf("vol_status", 0)
                         .leaf("capacity_bytes", volume.capacity).leaf("freesize_bytes", state.free(volume))
