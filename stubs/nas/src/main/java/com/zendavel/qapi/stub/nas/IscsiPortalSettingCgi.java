@@ -11,8 +11,9 @@ import java.util.List;
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_portal_setting.cgi}: func=get_all
  * (007 {@code GetIscsiInfoCgiES113}), func=extra_get with iSCSI_portal=1
- * ({@code GetIscsiPortalInfoCgi*}), targetInfo=1 ({@code GetTargetChapCgiES113}), lunList=1 ({@code GetIscsiLunListCgiES113}/{@code TS420}) or
- * lun_info=1 and lunID ({@code GetIscsiLunInfoCgiES113}/{@code TS420}), func=set
+ * ({@code GetIscsiPortalInfoCgi*}), targetInfo=1 ({@code GetTargetChapCgiES113}), lunList=1
+ * ({@code GetIscsiLunListCgiES113}/{@code TS420}) or lun_info=1 and lunID
+ * ({@code GetIscsiLunInfoCgiES113}/{@code TS420}), func=set
  * ({@code EnableIscsiServiceCgi*}) and func=get_avai_ip ({@code GetIscsiNetworkPortalCgiBase}).
  */
 final class IscsiPortalSettingCgi implements CgiHandler {
