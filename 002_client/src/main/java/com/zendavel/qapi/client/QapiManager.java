@@ -50,10 +50,18 @@ public class QapiManager {
         if (channel.isShutdown() || channel.isTerminated()) {
             throw new IllegalStateException("The QapiManager has already been shutdown.");
         }
+        for (Nas nas : channelCache.keySet()) {
+            try {
+                disconnect(nas);
+            } catch (RuntimeException e) {
+                LOG.error("Failed to disconnect {}.", nas, e);
+            }
+        }
         try {
             channel.shutdown().awaitTermination(30L, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             LOG.error("Failed to shutdown QapiManager.", e);
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -109,16 +117,20 @@ public class QapiManager {
             throw new IllegalStateException("The NAS has not been connected yet.");
         }
         // The session is released on the server before the plugin channel closes. If release
-        // throws, the cache entry stays, because the removal below is not reached.
-        stub.release(SessionId.newBuilder().setValue(channel.getSid()).build());
+        // throws, the channel still closes and the cache entry is still removed.
         try {
-            // Waits at most 30 seconds and ignores whether termination finished; after an
-            // interrupt the entry is still removed.
-            channel.getChannel().shutdown().awaitTermination(30L, TimeUnit.SECONDS);
-        } catch (InterruptedException e) {
-            LOG.error("Failed to shutdown the plugin channel.", e);
+            stub.release(SessionId.newBuilder().setValue(channel.getSid()).build());
+        } finally {
+            try {
+                // Waits at most 30 seconds and ignores whether termination finished; after an
+                // interrupt the entry is still removed.
+                channel.getChannel().shutdown().awaitTermination(30L, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                LOG.error("Failed to shutdown the plugin channel.", e);
+                Thread.currentThread().interrupt();
+            }
+            channelCache.remove(nas);
         }
-        channelCache.remove(nas);
     }
 
     /**
