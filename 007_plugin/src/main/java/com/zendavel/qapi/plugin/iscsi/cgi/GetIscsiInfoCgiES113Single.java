@@ -42,16 +42,18 @@ class GetIscsiInfoCgiES113Single extends GetIscsiInfoCgiES113Dual {
 			builder.addAllTargetInfo(Collections.emptyList());
 		} else {
 			Map<Integer, List<TargetAcl.Initiator>> aclMap = new HashMap<Integer, List<TargetAcl.Initiator>>();
-			response.targetACL.rows.forEach(item -> {
-				List<TargetAcl.Initiator> initiators = item.rows == null ? Collections.emptyList()
-						: item.rows.stream().map(
-								e -> TargetAcl.Initiator.newBuilder().setIndex(e.initiatorIndex).setIqn(e.initiatorIQN)
-										.setAlias(e.initiatorAlias).build())
-								.collect(Collectors.toList());
-				aclMap.put(item.targetIndex, initiators);
-			});
+			if (response.targetACL.rows != null) {
+				response.targetACL.rows.forEach(item -> {
+					List<TargetAcl.Initiator> initiators = item.rows == null ? Collections.emptyList()
+							: item.rows.stream().map(
+									e -> TargetAcl.Initiator.newBuilder().setIndex(e.initiatorIndex).setIqn(e.initiatorIQN)
+											.setAlias(e.initiatorAlias).build())
+									.collect(Collectors.toList());
+					aclMap.put(item.targetIndex, initiators);
+				});
+			}
 			builder.addAllTargetInfo(targets.stream()
-					.map(e -> new TargetInfoBuilder(e, aclMap.get(e.targetIndex)).build()).collect(Collectors.toList()));
+					.map(e -> new TargetInfoBuilder(e, aclMap.getOrDefault(e.targetIndex, Collections.emptyList())).build()).collect(Collectors.toList()));
 		}
 		return builder.build();
 	}
