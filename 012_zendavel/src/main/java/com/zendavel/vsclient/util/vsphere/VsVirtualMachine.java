@@ -1,11 +1,14 @@
 package com.zendavel.vsclient.util.vsphere;
 
+import com.vmware.vim25.DistributedVirtualSwitchPortConnection;
 import com.vmware.vim25.InvalidPowerStateFaultMsg;
 import com.vmware.vim25.InvalidStateFaultMsg;
 import com.vmware.vim25.ManagedObjectReference;
+import com.vmware.vim25.ParaVirtualSCSIController;
 import com.vmware.vim25.RuntimeFaultFaultMsg;
 import com.vmware.vim25.TaskInProgressFaultMsg;
 import com.vmware.vim25.ToolsUnavailableFaultMsg;
+import com.vmware.vim25.VirtualBusLogicController;
 import com.vmware.vim25.VirtualCdrom;
 import com.vmware.vim25.VirtualCdromIsoBackingInfo;
 import com.vmware.vim25.VirtualCdromRemotePassthroughBackingInfo;
@@ -17,6 +20,7 @@ import com.vmware.vim25.VirtualDisk;
 import com.vmware.vim25.VirtualDiskFlatVer2BackingInfo;
 import com.vmware.vim25.VirtualE1000;
 import com.vmware.vim25.VirtualEthernetCard;
+import com.vmware.vim25.VirtualEthernetCardDistributedVirtualPortBackingInfo;
 import com.vmware.vim25.VirtualEthernetCardNetworkBackingInfo;
 import com.vmware.vim25.VirtualFloppy;
 import com.vmware.vim25.VirtualFloppyDeviceBackingInfo;
@@ -31,6 +35,7 @@ import com.vmware.vim25.VirtualMachineFileInfo;
 import com.vmware.vim25.VirtualMachinePowerState;
 import com.vmware.vim25.VirtualMachineRuntimeInfo;
 import com.vmware.vim25.VirtualPCNet32;
+import com.vmware.vim25.VirtualSCSIController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -308,6 +313,7 @@ public abstract class VsVirtualMachine extends VsObject {
 	        List<VirtualDeviceConfigSpec> vdevSpecList = new ArrayList<VirtualDeviceConfigSpec>();
 	        
 	        List<VirtualDevice> vds = vmConfigInfo.getHardware().getDevice();
+	        int diskCount = 0;
 	        
 			for(int index = 0; index < vds.size(); ++index) {
 				VirtualDevice vDevice = vds.get(index);
@@ -320,22 +326,43 @@ public abstract class VsVirtualMachine extends VsObject {
 						nic = new VirtualE1000();
 					}else if(vDevice instanceof VirtualPCNet32) {
 						nic = new VirtualPCNet32();
+					}else {
+						nic = (VirtualEthernetCard) vDevice.getClass().getDeclaredConstructor().newInstance();
 					}
 
 		            VirtualEthernetCardNetworkBackingInfo nicBacking = new VirtualEthernetCardNetworkBackingInfo();
-		            nicBacking.setDeviceName(((VirtualEthernetCardNetworkBackingInfo)vDevice.getBacking()).getDeviceName());
-		            // A "generated" address type gives the clone its own MAC, and the NIC is given
-		            // the fixed key 4.
+		            if(vDevice.getBacking() instanceof VirtualEthernetCardNetworkBackingInfo) {
+		            	nicBacking.setDeviceName(((VirtualEthernetCardNetworkBackingInfo)vDevice.getBacking()).getDeviceName());
+		            }
+		            // A "generated" address type gives the clone its own MAC, and the NIC keeps
+		            // its source key.
 		            nic.setAddressType("generated");
-		            nic.setBacking(nicBacking);
-		            nic.setKey(4);
+		            if(vDevice.getBacking() instanceof VirtualEthernetCardDistributedVirtualPortBackingInfo) {
+		            	DistributedVirtualSwitchPortConnection srcPort = ((VirtualEthernetCardDistributedVirtualPortBackingInfo)vDevice.getBacking()).getPort();
+		            	DistributedVirtualSwitchPortConnection port = new DistributedVirtualSwitchPortConnection();
+		            	port.setSwitchUuid(srcPort.getSwitchUuid());
+		            	port.setPortgroupKey(srcPort.getPortgroupKey());
+		            	VirtualEthernetCardDistributedVirtualPortBackingInfo dvsBacking = new VirtualEthernetCardDistributedVirtualPortBackingInfo();
+		            	dvsBacking.setPort(port);
+		            	nic.setBacking(dvsBacking);
+		            }else {
+		            	nic.setBacking(nicBacking);
+		            }
+		            nic.setKey(vDevice.getKey());
 		            vdSpec.setDevice(nic);
 		            vdevSpecList.add(vdSpec);
 					
 				}
 				else if(vDevice.getDeviceInfo().getLabel().startsWith("SCSI controller")) {
 					
-					if(vDevice instanceof VirtualLsiLogicSASController) {
+					if(vDevice instanceof ParaVirtualSCSIController || vDevice instanceof VirtualBusLogicController) {
+						VirtualSCSIController sCtrl = (VirtualSCSIController)vDevice;
+						VirtualSCSIController scsiCtrl = (VirtualSCSIController) vDevice.getClass().getDeclaredConstructor().newInstance();
+						scsiCtrl.setBusNumber(sCtrl.getBusNumber());
+						scsiCtrl.setKey(sCtrl.getKey());
+						scsiCtrl.setSharedBus(sCtrl.getSharedBus());
+						vdSpec.setDevice(scsiCtrl);
+					}else if(vDevice instanceof VirtualLsiLogicSASController) {
 						VirtualLsiLogicSASController sCtrl = (VirtualLsiLogicSASController)vDevice;
 						
 						VirtualLsiLogicSASController scsiCtrl = new VirtualLsiLogicSASController();
@@ -368,7 +395,9 @@ public abstract class VsVirtualMachine extends VsObject {
 						// For example, "[ds1] vm2/vm2.vmdk". The CREATE file operation makes a new
 						// empty disk of the same capacity, so the source disk's data is not
 						// copied.
-						diskfileBacking.setFileName(String.format("[%s] %s/%s.vmdk", dstDsName, newVmName, newVmName));
+						diskfileBacking.setFileName(diskCount == 0 ? String.format("[%s] %s/%s.vmdk", dstDsName, newVmName, newVmName)
+								: String.format("[%s] %s/%s_%d.vmdk", dstDsName, newVmName, newVmName, diskCount));
+						diskCount++;
 						diskfileBacking.setDiskMode(((VirtualDiskFlatVer2BackingInfo) svDisk.getBacking()).getDiskMode());
 						diskfileBacking.setThinProvisioned(((VirtualDiskFlatVer2BackingInfo) svDisk.getBacking()).isThinProvisioned());
 						disk.setBacking(diskfileBacking);
@@ -401,10 +430,12 @@ public abstract class VsVirtualMachine extends VsObject {
 							cdDeviceBacking.setDatastore(((VirtualCdromIsoBackingInfo)scdrom.getBacking()).getDatastore());
 							cdDeviceBacking.setFileName(((VirtualCdromIsoBackingInfo)scdrom.getBacking()).getFileName());
 							cdrom.setBacking(cdDeviceBacking );
-						}else {
+						}else if(scdrom.getBacking() instanceof VirtualCdromRemotePassthroughBackingInfo) {
 							VirtualCdromRemotePassthroughBackingInfo cdDeviceBacking = new VirtualCdromRemotePassthroughBackingInfo();
 							cdDeviceBacking.setDeviceName(((VirtualCdromRemotePassthroughBackingInfo)scdrom.getBacking()).getDeviceName());
 							cdrom.setBacking(cdDeviceBacking);
+						}else {
+							cdrom.setBacking(scdrom.getBacking());
 						}
 						cdrom.setKey(scdrom.getKey());
 						cdrom.setControllerKey(defaultIdeController.getKey());
