@@ -1,12 +1,14 @@
 package com.zendavel.vsclient.util.vsphere.v41v;
 
 import com.zendavel.vsclient.util.vsphere.VsUtil;
+import com.vmware.vim25.ArrayOfDatastoreHostMount;
 import com.vmware.vim25.DatastoreHostMount;
 import com.vmware.vim25.DatastoreSummary;
 import com.vmware.vim25.ManagedObjectReference;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,7 +25,8 @@ public class VsDatastore extends com.zendavel.vsclient.util.vsphere.v51v.VsDatas
 	public synchronized boolean getHostMountList(){
 		_mountedHostList = new ArrayList<>();
 		_unmountedHostList = new ArrayList<>();
-		DatastoreHostMount[] dsHostMounts = (DatastoreHostMount[])_vsUtil.getDynamicProperty(_vimMor, "host");
+		ArrayOfDatastoreHostMount hostMounts = (ArrayOfDatastoreHostMount)_vsUtil.getDynamicProperty(_vimMor, "host");
+		List<DatastoreHostMount> dsHostMounts = hostMounts == null ? new ArrayList<DatastoreHostMount>() : hostMounts.getDatastoreHostMount();
 		for(DatastoreHostMount dsHostMount: dsHostMounts){
 			ManagedObjectReference hsMor = dsHostMount.getKey();
 			VsHostSystem hs = (VsHostSystem) _vsUtil.createHostSystem(hsMor);
