@@ -36,6 +36,7 @@ public class VsHostSystem extends com.zendavel.vsclient.util.vsphere.v51v.VsHost
 		} catch (HostConfigFaultFaultMsg | NotFoundFaultMsg | RuntimeFaultFaultMsg e) {
 			_vsUtil.setErrorMsg("getVimPort().queryVmfsDatastoreCreateOptions");
 			e.printStackTrace();
+			return null;
 		}
 		// Only the first returned option is used, and its spec is given the requested volume name.
 		VmfsDatastoreCreateSpec vmfsSpec = (VmfsDatastoreCreateSpec)(Object)vmfsDsOption.get(0).getSpec();
