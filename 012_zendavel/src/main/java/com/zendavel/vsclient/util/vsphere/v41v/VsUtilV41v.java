@@ -16,7 +16,7 @@ public class VsUtilV41v extends VsUtilV51v
 	}
 
 	public String getVersion(){
-		return "4.1h";
+		return "4.1v";
 	}
 
 	/**
