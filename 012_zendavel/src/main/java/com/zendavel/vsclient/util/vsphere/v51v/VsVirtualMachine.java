@@ -29,12 +29,15 @@ public class VsVirtualMachine extends com.zendavel.vsclient.util.vsphere.VsVirtu
 	@Override
 	public boolean getDataCenter() {
 		
-		// Assumes the VM sits directly in its datacenter's VM folder, so its parent's parent is
-		// taken as the datacenter.
+		// Walks up the VM's parent folders until an object of type Datacenter is reached,
+		// which is taken as the datacenter.
 		ManagedObjectReference vmFolder = _vsUtil.getMorProperty(_vimMor, "parent");
-		ManagedObjectReference dcMor = _vsUtil.getMorProperty(vmFolder, "parent");
+		ManagedObjectReference dcMor = vmFolder;
+		while (dcMor != null && !"Datacenter".equals(dcMor.getType())) {
+			dcMor = _vsUtil.getMorProperty(dcMor, "parent");
+		}
 		
-		_dataCenter = _vsUtil.createDatacenter(dcMor);
+		_dataCenter = dcMor == null ? null : _vsUtil.createDatacenter(dcMor);
 		if (_dataCenter == null) {
 			_vsUtil.setErrorMsg("dataCenter is null");
 			return false;
