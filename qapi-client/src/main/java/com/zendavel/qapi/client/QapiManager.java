@@ -42,10 +42,19 @@ public class QapiManager {
             throw new IllegalStateException("The QapiManager has already been shutdown.");
         }
 
+        for (Nas nas : channelCache.keySet()) {
+            try {
+                disconnect(nas);
+            } catch (RuntimeException e) {
+                LOG.error("Failed to disconnect {}", nas, e);
+            }
+        }
+
         try {
             channel.shutdown().awaitTermination(30, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             LOG.error("Failed to shutdown QapiManager.", e);
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -83,6 +92,7 @@ public class QapiManager {
 
         if (requireAdmin) {
             if (!response.getNasInfo().getIsAdmin()) {
+                stub.release(SessionId.newBuilder().setValue(response.getSessionId()).build());
                 throw new QapiException("The user account must have administrator privilege.");
             }
         }
@@ -105,15 +115,18 @@ public class QapiManager {
             throw new IllegalStateException("The NAS has not been connected yet.");
         }
 
-        stub.release(SessionId.newBuilder().setValue(channel.getSid()).build());
-
         try {
-            channel.getChannel().shutdown().awaitTermination(30, TimeUnit.SECONDS);
-        } catch (InterruptedException e) {
-            LOG.error("Failed to shutdown the plugin channel.", e);
-        }
+            stub.release(SessionId.newBuilder().setValue(channel.getSid()).build());
+        } finally {
+            try {
+                channel.getChannel().shutdown().awaitTermination(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                LOG.error("Failed to shutdown the plugin channel.", e);
+                Thread.currentThread().interrupt();
+            }
 
-        channelCache.remove(nas);
+            channelCache.remove(nas);
+        }
     }
 
     public void installService(String serviceName, String filePath) {
