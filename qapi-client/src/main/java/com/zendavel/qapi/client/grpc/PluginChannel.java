@@ -53,7 +53,7 @@ public class PluginChannel {
     private static class Interceptor implements ClientInterceptor {
 
         private Nas nas;
-        private String sid;
+        private volatile String sid;
 
         Interceptor(Nas nas, String sid) {
             this.nas = nas;
