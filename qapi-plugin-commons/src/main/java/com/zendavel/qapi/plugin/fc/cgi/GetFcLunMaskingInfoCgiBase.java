@@ -43,7 +43,7 @@ abstract class GetFcLunMaskingInfoCgiBase extends GetFcLunMaskingInfoCgi {
         Response response = executor.execute(this, parser);
         response.checkResult(NAME);
         // Null means no LUN row came back. An empty list means a row with no initiators.
-        if (response.LUNInfo.rows.isEmpty()) {
+        if (response.LUNInfo.rows == null || response.LUNInfo.rows.isEmpty()) {
             return null;
         }
         // Only the first row is read, and any further rows are ignored.
