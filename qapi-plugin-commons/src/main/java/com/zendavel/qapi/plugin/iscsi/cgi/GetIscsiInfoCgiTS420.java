@@ -171,9 +171,11 @@ class GetIscsiInfoCgiTS420 extends GetIscsiInfoCgiBase {
          * row, in response order.
          */
         protected TargetAcl buildTargetAcl() {
+            final List<TargetInitInfoModel> initiators =
+                    (target.targetInitList == null) ? null : target.targetInitList.rows;
             return TargetAcl.newBuilder()
                     .setTargetIndex(target.targetIndex)
-                    .addAllInitiator(target.targetInitList.rows.stream()
+                    .addAllInitiator(initiators == null ? Collections.<TargetAcl.Initiator>emptyList() : initiators.stream()
                             .map(initiator -> TargetAcl.Initiator.newBuilder()
                                     .setIndex(initiator.initiatorIndex)
                                     .setIqn(initiator.initiatorIQN)
