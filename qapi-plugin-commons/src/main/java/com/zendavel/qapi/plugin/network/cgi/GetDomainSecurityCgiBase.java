@@ -34,6 +34,7 @@ abstract class GetDomainSecurityCgiBase extends GetDomainSecurityCgi {
     public DomainSecurity.Value execute(CgiExecutor cgiExecutor) {
         XmlParser<Response> rp = new XmlParser<>(Response.class);
         Response res = cgiExecutor.execute(this, rp);
+        res.checkResult(getURL());
 
         // domSecurityForm: 0 and 3 mean no domain security, 1 is AD, 2 is LDAP
         switch (res.func.ownContent.domSecurityForm) {
