@@ -43,6 +43,7 @@ abstract class GetNfsServiceInfoCgiBase extends GetNfsServiceInfoCgi {
     // Unlike the NFS flag, the v4 field may be absent; Objects.equals then yields false instead of
     // throwing.
     info.nfs4Enabled = Objects.equals(response.func.nfsServiceInfo.nfsServerEnabledV4, 1);
+    info.nfs41Enabled = Objects.equals(response.func.nfsServiceInfo.nfsServerEnabledV41, 1);
     return info;
   }
 
