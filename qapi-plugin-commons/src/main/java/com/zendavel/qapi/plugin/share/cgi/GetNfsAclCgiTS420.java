@@ -55,8 +55,9 @@ class GetNfsAclCgiTS420 extends GetNfsAclCgiBase {
         public List<Host> build() {
             // Entry i of every list belongs to address i. For example, allowIp "h1,h2" with
             // permission "ro,rw" makes h1 read-only and h2 read-write. A list shorter than allowIp
-            // throws ArrayIndexOutOfBoundsException, and extra entries are ignored.
-            String[] addresses = acl.allowIp.split(",");
+            // throws ArrayIndexOutOfBoundsException, and extra entries are ignored. An empty allowIp
+            // element leaves the field null and gives no hosts.
+            String[] addresses = acl.allowIp == null ? new String[0] : acl.allowIp.split(",");
             String[] permissions = acl.permission.split(",");
             String[] options = acl.squash_option.split(",");
             String[] gids = acl.anonymous_gid.split(",");
