@@ -45,9 +45,9 @@ class CreateFileBasedLunCgiTS420 extends CreateFileBasedLunCgi {
         if (request.getAllocationMethod() == AllocationMethod.Value.THIN) {
             double threshold = request.getThreshold();
             // Same fallback as block LUNs: an unset or out-of-range threshold becomes 0.80. It is
-            // sent as a truncated percent, e.g. 0.9 sends 90.
+            // sent as a rounded percent, e.g. 0.9 sends 90.
             threshold = (threshold <= 0 || threshold > 1) ? 0.80 : threshold;
-            content.put("lv_threshold", (int) (threshold * 100));
+            content.put("lv_threshold", (int) Math.round(threshold * 100));
             content.put("LUNThinAllocate", 1);
         } else {
             // Any method other than THIN, including an unset one, is sent as thick.
