@@ -202,8 +202,7 @@ abstract class GetEnclosureInfoCgiBase extends GetEnclosureInfoCgi {
       public String raid_level;
 
       /**
-       * Defaults to "" when the element is absent. split(",") then yields one empty entry, not an
-       * empty list.
+       * Defaults to "" when the element is absent, which reads as no spare disks.
        */
       @Key
       public String spare_hd_list;
@@ -341,7 +340,9 @@ abstract class GetEnclosureInfoCgiBase extends GetEnclosureInfoCgi {
 
     public RaidInfo build() {
       // split drops trailing empty strings, so "1,2,3," gives three entries.
-      List<String> spareDiskPorts = Arrays.asList(raidInfo.spare_hd_list.split(","));
+      List<String> spareDiskPorts = raidInfo.spare_hd_list.isEmpty()
+          ? Collections.emptyList()
+          : Arrays.asList(raidInfo.spare_hd_list.split(","));
       // The disk count passed to getRaidType is the number of entries here; for example, "1,2,3,4"
       // gives 4.
       List<String> physicalDisks = Arrays.asList(raidInfo.pd_list.split(","));
