@@ -69,7 +69,7 @@ abstract class GetEnclosureInfoCgiBase_HA extends GetEnclosureInfoCgi {
 
 	public static class EnclosuresInfo{
 		@SerializedName("capacity_bytes")
-		public int capacityBytes;
+		public long capacityBytes;
 		@SerializedName("disk_global_spare")
 		public boolean diskGlobalSpare;
 		@SerializedName("disk_id")
