@@ -133,7 +133,7 @@ abstract class GetVolumeListCgiBase extends GetVolumeListCgi {
 			builder.setCapacity(vol.capacity_bytes == null ? 0L : vol.capacity_bytes);
 			builder.setFreeSize(vol.freesize_bytes == null ? 0L : vol.freesize_bytes);
 			// Only a value of exactly 1 marks the volume as encrypted.
-			builder.setIsEncrypted(vol.encryptfs_bool == 1);
+			builder.setIsEncrypted(vol.encryptfs_bool != null && vol.encryptfs_bool == 1);
 
 			return builder.build();
 		}
