@@ -10,6 +10,7 @@ import com.zendavel.qapi.util.cgi.CgiException;
 import com.zendavel.qapi.util.cgi.CheckedResponse;
 import com.zendavel.qapi.util.cgi.JsonParser;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -44,6 +45,9 @@ abstract class GetZfsVolumeListCgiBase_HA extends GetZfsVolumeListCgi {
         Response response = executor.execute(this, parser);
         // Throws on a non-zero error_code before mapping. Volumes keep response order.
         response.checkResult("GetZfsVolumeList");
+        if (response.volumeInfos == null) {
+            return new ArrayList<>();
+        }
         return response.volumeInfos.stream()
                 .map(vol -> new ZfsVolumeInfoBuilder(vol).build())
                 .collect(Collectors.toList());
