@@ -2,6 +2,7 @@ package com.zendavel.qapi.plugin.system.cgi;
 
 import com.zendavel.qapi.util.cgi.HttpFormData;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -52,9 +53,9 @@ abstract class LoginCgiBase extends LoginCgi {
     public HttpFormData getRequestContent() {
         HttpFormData content = new HttpFormData();
         content.put("user", username);
-        // The password goes out Base64-encoded from its bytes in the platform default charset, so
+        // The password goes out Base64-encoded from its UTF-8 bytes, so
         // "abc" is sent as "YWJj".
-        content.put("pwd", Base64.getEncoder().encodeToString(password.getBytes()));
+        content.put("pwd", Base64.getEncoder().encodeToString(password.getBytes(StandardCharsets.UTF_8)));
         content.put("serviceKey", 1);
         return content;
     }
