@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
 import org.slf4j.Logger;
@@ -31,13 +30,15 @@ class CgiExecutorImpl implements CgiExecutor {
 
     private static final Logger LOG = LoggerFactory.getLogger(CgiExecutorImpl.class);
 
-    private static final HttpTransport HTTP_TRANSPORT = new NetHttpTransport();
+    private static final HttpTransport HTTP_TRANSPORT;
 
     static {
         try {
             SSLSocketFactory sslSocketFactory = SslUtils.trustAllSSLContext().getSocketFactory();
-            HttpsURLConnection.setDefaultSSLSocketFactory(sslSocketFactory);
-            HttpsURLConnection.setDefaultHostnameVerifier(SslUtils.trustAllHostnameVerifier());
+            HTTP_TRANSPORT = new NetHttpTransport.Builder()
+                    .setSslSocketFactory(sslSocketFactory)
+                    .setHostnameVerifier(SslUtils.trustAllHostnameVerifier())
+                    .build();
         } catch (GeneralSecurityException e) {
             throw new RuntimeException(e);
         }
@@ -58,7 +59,12 @@ class CgiExecutorImpl implements CgiExecutor {
         try {
             HttpRequest request = buildHttpRequest(cgi);
             HttpResponse response = request.execute();
-            T result = parseResponse(response, parser);
+            T result;
+            try {
+                result = parseResponse(response, parser);
+            } finally {
+                response.disconnect();
+            }
             if (result == null || nas.getSid() == null) {
                 return result;
             }
@@ -124,7 +130,7 @@ class CgiExecutorImpl implements CgiExecutor {
         if (LOG.isTraceEnabled()) {
             String content = response.parseAsString();
             LOG.trace("CGI response:\n{}", content);
-            InputStream input = new ByteArrayInputStream(content.getBytes());
+            InputStream input = new ByteArrayInputStream(content.getBytes(response.getContentCharset()));
             return parser.parse(input, response.getContentCharset());
         } else {
             return parser.parse(response.getContent(), response.getContentCharset());
