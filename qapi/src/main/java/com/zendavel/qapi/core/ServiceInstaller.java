@@ -155,7 +155,13 @@ public class ServiceInstaller {
 
         // Every exported package is scanned. With recurse false, findEntries returns only classes
         // directly in the package, not those in subpackages.
-        for (String pkg : ((String) bundle.getHeaders().get(Constants.EXPORT_PACKAGE)).split(",")) {
+        String exports = (String) bundle.getHeaders().get(Constants.EXPORT_PACKAGE);
+        if (exports == null) {
+            LOG.trace("The bundle '{}' exports no packages.", bundle);
+            return;
+        }
+        for (String clause : exports.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
+            String pkg = clause.split(";")[0];
             LOG.trace("Scanning CGI classes in the package: {}", pkg);
             String scanPath = pkg.trim().replace(".", "/");
             Enumeration<URL> entries = bundle.findEntries(scanPath, "*.class", false);
