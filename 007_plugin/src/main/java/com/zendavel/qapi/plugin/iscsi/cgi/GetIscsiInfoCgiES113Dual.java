@@ -42,19 +42,21 @@ class GetIscsiInfoCgiES113Dual extends GetIscsiInfoCgiBase {
 			// Initiators keyed by target index. An ACL row without initiators maps to an empty
 			// list, and a repeated target index keeps the last row.
 			Map<Integer, List<TargetAcl.Initiator>> aclMap = new HashMap<Integer, List<TargetAcl.Initiator>>();
-			response.targetACL.rows.forEach(item -> {
-				List<TargetAcl.Initiator> initiators = item.rows == null ? Collections.emptyList() : item.rows.stream().map(
-						e -> TargetAcl.Initiator.newBuilder()
-						.setIndex(e.initiatorIndex)
-						.setIqn(e.initiatorIQN)
-						.setAlias(e.initiatorAlias)
-						.build()
-						).collect(Collectors.toList());
-				aclMap.put(item.targetIndex, initiators);
-			});
-			// A target with no matching ACL row gets null initiators.
+			if (response.targetACL.rows != null) {
+				response.targetACL.rows.forEach(item -> {
+					List<TargetAcl.Initiator> initiators = item.rows == null ? Collections.emptyList() : item.rows.stream().map(
+							e -> TargetAcl.Initiator.newBuilder()
+							.setIndex(e.initiatorIndex)
+							.setIqn(e.initiatorIQN)
+							.setAlias(e.initiatorAlias)
+							.build()
+							).collect(Collectors.toList());
+					aclMap.put(item.targetIndex, initiators);
+				});
+			}
+			// A target with no matching ACL row gets an empty initiator list.
 			builder.addAllTargetInfo(targets.stream()
-					.map(e -> new TargetInfoBuilder(e, aclMap.get(e.targetIndex)).build())
+					.map(e -> new TargetInfoBuilder(e, aclMap.getOrDefault(e.targetIndex, Collections.emptyList())).build())
 					.collect(Collectors.toList()));
 		}
 		return builder.build();

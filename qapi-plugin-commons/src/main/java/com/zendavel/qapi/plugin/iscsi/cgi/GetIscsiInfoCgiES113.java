@@ -38,20 +38,22 @@ class GetIscsiInfoCgiES113 extends GetIscsiInfoCgiBase {
 		} else {
 			// ACL rows are keyed by target index; if an index repeats, the later row wins.
 			Map<Integer, List<TargetAcl.Initiator>> aclMap = new HashMap<>();
-			response.targetACL.rows.forEach(acl -> {
-				// A row without targetInitInfo elements gives an empty initiator list.
-				List<TargetAcl.Initiator> initiators = acl.rows == null ? Collections.emptyList() :
-					acl.rows.stream()
-					.map(initiator -> TargetAcl.Initiator.newBuilder()
-						.setIndex(initiator.initiatorIndex)
-						.setIqn(initiator.initiatorIQN)
-						.build()
-					)
-					.collect(Collectors.toList());
-				aclMap.put(acl.targetIndex, initiators);
-			});
+			if (response.targetACL.rows != null) {
+				response.targetACL.rows.forEach(acl -> {
+					// A row without targetInitInfo elements gives an empty initiator list.
+					List<TargetAcl.Initiator> initiators = acl.rows == null ? Collections.emptyList() :
+						acl.rows.stream()
+						.map(initiator -> TargetAcl.Initiator.newBuilder()
+							.setIndex(initiator.initiatorIndex)
+							.setIqn(initiator.initiatorIQN)
+							.build()
+						)
+						.collect(Collectors.toList());
+					aclMap.put(acl.targetIndex, initiators);
+				});
+			}
 			builder.addAllTargetInfo(targets.stream()
-				.map(t -> new TargetInfoBuilder(t, aclMap.get(t.targetIndex)).build())
+				.map(t -> new TargetInfoBuilder(t, aclMap.getOrDefault(t.targetIndex, Collections.emptyList())).build())
 				.collect(Collectors.toList()));
 		}
 
