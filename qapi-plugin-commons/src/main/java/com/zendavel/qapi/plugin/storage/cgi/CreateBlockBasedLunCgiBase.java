@@ -49,9 +49,8 @@ abstract class CreateBlockBasedLunCgiBase extends CreateBlockBasedLunCgi {
             // The threshold is a fraction in (0, 1]. Anything else, including an unset zero, falls
             // back to 0.80.
             threshold = (threshold <= 0 || threshold > 1) ? 0.80 : threshold;
-            // Sent as a whole percent and the cast truncates, so 0.75 sends 75 and 0.755 also
-            // sends 75.
-            content.put("lv_threshold", (int) (threshold * 100));
+            // Sent as a rounded whole percent, so 0.75 sends 75 and 0.57 sends 57.
+            content.put("lv_threshold", (int) Math.round(threshold * 100));
             content.put("LUNThinAllocate", 1);
         } else {
             // Any method other than THIN, including an unset one, is sent as thick.

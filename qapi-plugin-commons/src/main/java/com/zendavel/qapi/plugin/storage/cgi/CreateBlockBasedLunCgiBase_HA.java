@@ -66,9 +66,9 @@ abstract class CreateBlockBasedLunCgiBase_HA extends CreateBlockBasedLunCgi {
             // Threshold is a fraction in (0, 1]. Anything outside that range, including 0, falls
             // back to 0.8.
             if (threshold <= 0 || threshold > 1) threshold = 0.8;    // Default is 80%.
-            // Sent as a truncated whole percentage: 0.8 gives 80, but 0.29 gives 28 because 0.29 *
-            // 100 is 28.999999999999996 in double. Thick volumes send no threshold.
-            content.put("threshold", (int) (threshold * 100));
+            // Sent as a rounded whole percentage: 0.8 gives 80 and 0.29 gives 29. Thick volumes
+            // send no threshold.
+            content.put("threshold", (int) Math.round(threshold * 100));
             content.put("provision_type", "thin");
         } else {
             content.put("provision_type", "thick");
