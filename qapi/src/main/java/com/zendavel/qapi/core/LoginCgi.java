@@ -6,6 +6,7 @@ import com.zendavel.qapi.core.api.CgiExecutor;
 import com.zendavel.qapi.util.cgi.HttpFormData;
 import com.zendavel.qapi.util.cgi.XmlParser;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,7 +46,7 @@ public class LoginCgi implements Cgi {
 	public HttpFormData getRequestContent() {
 		HttpFormData content = new HttpFormData();
 		content.put("user", username);
-		content.put("pwd", Base64.getEncoder().encodeToString(password.getBytes()));
+		content.put("pwd", Base64.getEncoder().encodeToString(password.getBytes(StandardCharsets.UTF_8)));
 		content.put("serviceKey", 1);
 		if (!securityCode.isEmpty()) {
 			content.put("security_code", securityCode);

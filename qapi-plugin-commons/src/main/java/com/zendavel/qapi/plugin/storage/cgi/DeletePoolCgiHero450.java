@@ -7,6 +7,7 @@ import com.zendavel.qapi.plugin.storage.proto.PoolId;
 import com.zendavel.qapi.util.cgi.Executor;
 import com.zendavel.qapi.util.cgi.HttpFormData;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +33,7 @@ class DeletePoolCgiHero450 extends DeletePoolCgiBase {
         Nas nas = new Executor(Activator.class)
                 .getQapiManager()
                 .getNas();
-        String password = Base64.getEncoder().encodeToString(nas.getPassword().getBytes());
+        String password = Base64.getEncoder().encodeToString(nas.getPassword().getBytes(StandardCharsets.UTF_8));
         HttpFormData content = new HttpFormData();
         content.put("safe_remove", 1);
         content.put("not_remove_conf", 1);
