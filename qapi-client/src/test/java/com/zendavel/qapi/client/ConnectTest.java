@@ -83,6 +83,14 @@ public class ConnectTest {
         manager.shutdown();
     }
 
+    @Test
+    public void shutdownDisconnectsEveryNas() {
+        QapiManager manager = new QapiManager("127.0.0.1", program.server.port);
+        ManagedChannel channel = manager.connect(program.nas("admin", "admin"));
+        manager.shutdown();
+        assertTrue(channel.isShutdown());
+    }
+
     @SuppressWarnings("unchecked")
     private static String sessionOf(QapiManager manager, Nas nas) throws Exception {
         Field cache = QapiManager.class.getDeclaredField("channelCache");

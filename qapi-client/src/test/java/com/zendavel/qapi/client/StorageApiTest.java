@@ -173,6 +173,7 @@ public class StorageApiTest {
         assertFalse(disk.getIsCreatable());
         PoolInfo pool = pool(enclosure.getPoolInfoList(), lunPool);
         assertEquals(RaidType.Value.RAID_1, pool.getRaidInfo(0).getType());
+        assertEquals(0, pool.getRaidInfo(0).getSpareDiskPortCount());
         assertTrue(enclosure.getRaidInfoList().contains(pool.getRaidInfo(0)));
 
         Limitation limitation = storage.getLimitation(EMPTY).getLimitation();
