@@ -37,7 +37,7 @@ public class Activator implements BundleActivator {
 
         // Assumes a QapiManager service is already registered when the bundle starts, because the
         // services below are added to it directly.
-        QapiManager mgr = (QapiManager) context.getService(context.getServiceReference(QapiManager.class));
+        QapiManager mgr = context.getService(context.getServiceReference(QapiManager.class));
 
         // Each API gets the bundle context; the shown APIs build their CGI Executor from it.
         mgr.addPluginService(new SystemApi(context));

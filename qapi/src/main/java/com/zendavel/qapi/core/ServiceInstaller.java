@@ -146,16 +146,16 @@ public class ServiceInstaller {
     private void registerCgiClasses(Bundle bundle) throws Exception {
         LOG.trace("Registering CGI classes in the bundle '{}' ...", bundle);
         BundleContext context = bundle.getBundleContext();
-        QapiManager manager = (QapiManager) context.getService(context.getServiceReference(QapiManager.class));
+        QapiManager manager = context.getService(context.getServiceReference(QapiManager.class));
 
         // Classes are loaded through the bundle's own class loader so they resolve against the
         // bundle's imports.
-        BundleWiring wiring = (BundleWiring) bundle.adapt(BundleWiring.class);
+        BundleWiring wiring = bundle.adapt(BundleWiring.class);
         ClassLoader classLoader = wiring.getClassLoader();
 
         // Every exported package is scanned. With recurse false, findEntries returns only classes
         // directly in the package, not those in subpackages.
-        String exports = (String) bundle.getHeaders().get(Constants.EXPORT_PACKAGE);
+        String exports = bundle.getHeaders().get(Constants.EXPORT_PACKAGE);
         if (exports == null) {
             LOG.trace("The bundle '{}' exports no packages.", bundle);
             return;

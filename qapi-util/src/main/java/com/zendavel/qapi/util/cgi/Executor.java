@@ -35,7 +35,7 @@ public class Executor {
     // The bundle's symbolic name is the key used to look up its CGI classes.
     this.bundle = context.getBundle().getSymbolicName();
     // The manager is fetched once here, while each execution asks it again for the current Nas.
-    this.manager = (QapiManager) context
+    this.manager = context
         .getService(context.getServiceReference(QapiManager.class));
   }
 

@@ -41,7 +41,7 @@ public class XmlParser<T> implements CgiResponseParser<T> {
 
   @Override
   public T parse(InputStream input, Charset charset) throws IOException {
-    // The stream is closed after parsing. The cast is unchecked and relies on dataClass being T.
-    return (T) parser.parseAndClose(input, charset, dataClass);
+    // The stream is closed after parsing.
+    return parser.parseAndClose(input, charset, dataClass);
   }
 }

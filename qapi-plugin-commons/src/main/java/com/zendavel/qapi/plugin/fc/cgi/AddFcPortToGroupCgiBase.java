@@ -47,7 +47,7 @@ abstract class AddFcPortToGroupCgiBase extends AddFcPortToGroupCgi {
     @Override
     public Object execute(CgiExecutor executor) {
         XmlParser<CheckedResponse> parser = new XmlParser(CheckedResponse.class);
-        CheckedResponse response = (CheckedResponse)executor.execute(this, parser);
+        CheckedResponse response = executor.execute(this, parser);
         // The result is checked under this operation's NAME. null is returned because the call
         // yields no data.
         response.checkResult(AddFcPortToGroupCgi.NAME);

@@ -47,7 +47,7 @@ abstract class CreateFcGroupCgiBase extends CreateFcGroupCgi {
     @Override
     public Object execute(CgiExecutor executor) {
         XmlParser<CheckedResponse> parser = new XmlParser(CheckedResponse.class);
-        CheckedResponse response = (CheckedResponse)executor.execute(this, parser);
+        CheckedResponse response = executor.execute(this, parser);
         // Returns null because the response is only checked for success under this operation's
         // name.
         response.checkResult(CreateFcGroupCgi.NAME);

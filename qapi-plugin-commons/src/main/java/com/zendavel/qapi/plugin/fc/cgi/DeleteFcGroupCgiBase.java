@@ -45,7 +45,7 @@ abstract class DeleteFcGroupCgiBase extends DeleteFcGroupCgi {
     @Override
     public Object execute(CgiExecutor executor) {
         XmlParser<CheckedResponse> parser = new XmlParser(CheckedResponse.class);
-        CheckedResponse response = (CheckedResponse)executor.execute(this, parser);
+        CheckedResponse response = executor.execute(this, parser);
         // No data is returned. The CGI result is only checked under this operation's NAME.
         response.checkResult(DeleteFcGroupCgi.NAME);
         return null;

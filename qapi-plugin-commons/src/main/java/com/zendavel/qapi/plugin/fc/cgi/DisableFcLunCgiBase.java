@@ -46,7 +46,7 @@ abstract class DisableFcLunCgiBase extends DisableFcLunCgi {
     @Override
     public Object execute(CgiExecutor executor) {
         XmlParser<CheckedResponse> parser = new XmlParser(CheckedResponse.class);
-        CheckedResponse response = (CheckedResponse)executor.execute(this, parser);
+        CheckedResponse response = executor.execute(this, parser);
         // The result is checked under this operation's NAME. null is returned because no data is
         // produced.
         response.checkResult(DisableFcLunCgi.NAME);

@@ -62,7 +62,7 @@ public abstract class FcLunAclAllowAllCgi implements Cgi {
     public Object execute(CgiExecutor executor) {
         XmlParser<CheckedResponse> parser = new XmlParser<CheckedResponse>(CheckedResponse.class);
         // The cast relies on the parser being built for CheckedResponse.
-        CheckedResponse checkedResponse = (CheckedResponse) executor.execute(this, parser);
+        CheckedResponse checkedResponse = executor.execute(this, parser);
         // Passes NAME to checkResult; execute always returns null, so callers get no payload.
         checkedResponse.checkResult(NAME);
         return null;

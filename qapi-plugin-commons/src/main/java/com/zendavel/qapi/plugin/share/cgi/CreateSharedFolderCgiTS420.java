@@ -69,7 +69,7 @@ class CreateSharedFolderCgiTS420 extends CreateSharedFolderCgiBase {
     @Override
     public Object execute(CgiExecutor executor) {
         XmlParser<Response> parser = new XmlParser(Response.class);
-        Response response = (Response) executor.execute(this, parser);
+        Response response = executor.execute(this, parser);
         // Success is judged only by a func element being present; its contents are not checked.
         response.checkResult(
                 "CreateSharedFolder",

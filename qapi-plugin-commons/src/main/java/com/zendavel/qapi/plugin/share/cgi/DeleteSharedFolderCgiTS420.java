@@ -59,7 +59,7 @@ class DeleteSharedFolderCgiTS420 extends DeleteSharedFolderCgiBase {
                 .findAny().orElseThrow(NoSuchElementException::new);
 
         XmlParser<Response> parser = new XmlParser(Response.class);
-        Response response = (Response) executor.execute(this, parser);
+        Response response = executor.execute(this, parser);
         response.checkResult(
                 DeleteSharedFolderCgi.NAME,
                 () -> response.func.ownContent.result == 0);
@@ -132,7 +132,7 @@ class DeleteSharedFolderCgiTS420 extends DeleteSharedFolderCgiBase {
         @Override
         public List<SharedFolderInfo> execute(CgiExecutor executor) {
             XmlParser<Response> parser = new XmlParser(Response.class);
-            Response response = (Response) executor.execute(this, parser);
+            Response response = executor.execute(this, parser);
             response.checkResult(
                     DeleteSharedFolderCgi.NAME,
                     () -> response.func.ownContent.shareInfo.ret == 0);

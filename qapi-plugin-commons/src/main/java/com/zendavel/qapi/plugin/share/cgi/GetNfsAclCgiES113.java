@@ -22,7 +22,7 @@ class GetNfsAclCgiES113 extends GetNfsAclCgiBase {
     @Override
     public List<Host> execute(CgiExecutor executor) {
         XmlParser<Response> parser = new XmlParser(Response.class);
-        Response response = (Response) executor.execute(this, parser);
+        Response response = executor.execute(this, parser);
         // Success means only that shareNFS is present. No result code is checked.
         response.checkResult(GetNfsAclCgi.NAME,
                 () -> response.shareNFS != null);

@@ -22,7 +22,7 @@ class GetNfsAclCgiTS420 extends GetNfsAclCgiBase {
     @Override
     public List<Host> execute(CgiExecutor executor) {
         XmlParser<Response> parser = new XmlParser(Response.class);
-        Response response = (Response) executor.execute(this, parser);
+        Response response = executor.execute(this, parser);
         // The reply counts as successful only when Result is exactly 0.
         response.checkResult(GetNfsAclCgi.NAME,
                 () -> response.Result == 0);

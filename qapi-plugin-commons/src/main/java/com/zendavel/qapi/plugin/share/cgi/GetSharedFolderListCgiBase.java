@@ -37,7 +37,7 @@ abstract class GetSharedFolderListCgiBase extends GetSharedFolderListCgi {
     @Override
     public List<String> execute(CgiExecutor executor) {
         XmlParser<Response> parser = new XmlParser(Response.class);
-        Response response = (Response) executor.execute(this, parser);
+        Response response = executor.execute(this, parser);
 
         // func and ownContent are read before the result check, so they must be present in every
         // reply, even a failed one.
