@@ -3,7 +3,7 @@ package com.zendavel.qapi.stub.nas;
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/accessrights/accessrightsRequest.cgi?module=hosts},
  * the access-right hosts that NFS ACLs name: func=get_hostlist and func=apply_addhost with name and
- * ipaddr_v4 or ipaddr_v6 (007 {@code SetNfsAclCgiES113}). Adding a taken or empty name, or one
+ * ipaddr_v4 or ipaddr_v6 (plugin {@code SetNfsAclCgiES113}). Adding a taken or empty name, or one
  * without an address, is refused.
  */
 final class AccessRightsRequestCgi implements CgiHandler {

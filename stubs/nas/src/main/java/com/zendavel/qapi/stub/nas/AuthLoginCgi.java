@@ -6,7 +6,7 @@ import java.util.Base64;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/authLogin.cgi}. GET tells the identity (core
- * {@code GetFirmwareCgi}); POST logs in with {@code user} and a Base64 {@code pwd} (007
+ * {@code GetFirmwareCgi}); POST logs in with {@code user} and a Base64 {@code pwd} (plugin
  * {@code LoginCgiES113} on ES, {@code LoginCgiTS420} on TS and HERO).
  */
 final class AuthLoginCgi implements CgiHandler {

@@ -15,7 +15,7 @@ import static com.zendavel.qapi.stub.nas.NasState.GB;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/disk/disk_manage.cgi}, told apart by {@code func}:
- * get_enclosure (007 {@code GetEnclosureInfoCgi*}, {@code GetPoolListCgi*}), pool_mgmt_set with
+ * get_enclosure (plugin {@code GetEnclosureInfoCgi*}, {@code GetPoolListCgi*}), pool_mgmt_set with
  * pool_create ({@code CreatePoolCgi*}) or pool_remove ({@code DeletePoolCgi*}), extra_get of
  * store=volumeInfo ({@code GetVolumeListCgi*}), cache_vol_mgmt ({@code GetCacheVolumeInfoCgi*}),
  * model_get_limitation ({@code GetLimitationCgi*}) and volume_mgmt with vol_remove

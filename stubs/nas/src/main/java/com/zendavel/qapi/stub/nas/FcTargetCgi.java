@@ -6,7 +6,7 @@ import com.zendavel.qapi.stub.nas.NasState.Lun;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/disk/fc_target.cgi}, told apart by {@code func}:
- * get_target_group_list (007 {@code GetFcGroupListCgi*}, {@code GetFcGroupInfoCgi*}),
+ * get_target_group_list (plugin {@code GetFcGroupListCgi*}, {@code GetFcGroupInfoCgi*}),
  * get_fc_adapter_info ({@code GetFcPortListCgi*}), the group changes add_target_group,
  * remove_target_group, add_target_to_group, remove_target_from_group and rename_port_group, the
  * LUN changes map_lun_target_group, unmap_lun_target_group, enable_lun and disable_lun, and the LUN

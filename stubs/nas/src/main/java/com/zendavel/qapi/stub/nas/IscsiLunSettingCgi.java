@@ -6,7 +6,7 @@ import static com.zendavel.qapi.stub.nas.NasState.GB;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_lun_setting.cgi}, told apart by
- * {@code func}: add_lun (007 {@code CreateBlockBasedLunCgi*}; with FileIO=yes
+ * {@code func}: add_lun (plugin {@code CreateBlockBasedLunCgi*}; with FileIO=yes
  * {@code CreateFileBasedLunCgiTS420}), remove_lun ({@code DeleteLunCgi*}), edit_lun
  * ({@code EditLunCapacityCgi*}) and lun_meta_ratio ({@code GetLunMetaReservedRatioCgiES211}).
  */

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_portal_setting.cgi}: func=get_all
- * (007 {@code GetIscsiInfoCgiES113}), func=extra_get with iSCSI_portal=1
+ * (plugin {@code GetIscsiInfoCgiES113}), func=extra_get with iSCSI_portal=1
  * ({@code GetIscsiPortalInfoCgi*}), targetInfo=1 ({@code GetTargetChapCgiES113}), lunList=1
  * ({@code GetIscsiLunListCgiES113}/{@code TS420}) or lun_info=1 and lunID
  * ({@code GetIscsiLunInfoCgiES113}/{@code TS420}), func=set
@@ -136,7 +136,7 @@ final class IscsiPortalSettingCgi implements CgiHandler {
     }
 
     /**
-     * The FC ACL of the LUN in its info row, read by 007 {@code GetFcLunMaskingInfoCgi*} and
+     * The FC ACL of the LUN in its info row, read by plugin {@code GetFcLunMaskingInfoCgi*} and
      * {@code GetFcLunInfoCgi*} (which keeps the initiators whose permission is "authorized").
      */
     static Xml fcInitiatorList(Xml xml, Lun lun) {

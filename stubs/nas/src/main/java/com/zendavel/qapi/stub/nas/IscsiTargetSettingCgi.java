@@ -10,7 +10,7 @@ import java.util.Base64;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/disk/iscsi_target_setting.cgi} (ES), all POST,
- * told apart by {@code func}: add_target, edit_target, remove_target (007 {@code CreateTargetCgi*},
+ * told apart by {@code func}: add_target, edit_target, remove_target (plugin {@code CreateTargetCgi*},
  * {@code EditTargetStatusCgi*}, {@code DeleteTargetCgi*}), add_lun, remove_lun, edit_lun
  * ({@code MapLunToTargetCgi*}, {@code UnmapLunFromTargetCgi*}, {@code EditLunStatusCgi*}) and
  * add_init, remove_init, edit_init ({@code TargetAddInitiatorCgi*}, {@code TargetRemoveInitiatorCgi*},

@@ -2,7 +2,7 @@ package com.zendavel.qapi.stub.nas;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/management/manaRequest.cgi?subfunc=sysinfo}, the
- * system information (007 {@code GetSystemInfoCgiES113} on ES, {@code GetSystemInfoCgiTS420} on
+ * system information (plugin {@code GetSystemInfoCgiES113} on ES, {@code GetSystemInfoCgiTS420} on
  * TS and HERO).
  */
 final class ManaRequestCgi implements CgiHandler {

@@ -2,7 +2,7 @@ package com.zendavel.qapi.stub.nas;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/net/networkRequest.cgi?subfunc=nfs_srv}, the NFS
- * service: GET tells its flags (007 {@code GetNfsServiceInfoCgi*}), POST sets them
+ * service: GET tells its flags (plugin {@code GetNfsServiceInfoCgi*}), POST sets them
  * ({@code EnableNfsServiceCgi*}): on when chk_nfsserver is sent, off when not. ES has one switch for
  * every NFS version; TS and HERO switch v4 with chk_nfsserver_v4.
  */

@@ -4,7 +4,7 @@ import com.zendavel.qapi.stub.nas.NasState.Share;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/priv/privRequest.cgi}, told apart by {@code subfunc}:
- * share lists the shared folders (007 {@code GetSharedFolderListCgi*}; TS also with type=10), or
+ * share lists the shared folders (plugin {@code GetSharedFolderListCgi*}; TS also with type=10), or
  * deletes the one in share_list when posted ({@code DeleteSharedFolderCgiTS420}); ldap tells the
  * domain security ({@code GetDomainSecurityCgi*}).
  */

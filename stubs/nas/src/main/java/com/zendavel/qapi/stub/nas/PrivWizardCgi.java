@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/priv/privWizard.cgi?wiz_func=share_nfs_control}, the
- * NFS ACL of a shared folder on ES: GET with action=get_share_nfs_control tells its host names (007
+ * NFS ACL of a shared folder on ES: GET with action=get_share_nfs_control tells its host names (plugin
  * {@code GetNfsAclCgiES113}), POST with action=share_nfs_control replaces them
  * ({@code SetNfsAclCgiES113}). An ACL without hosts reads "none".
  */

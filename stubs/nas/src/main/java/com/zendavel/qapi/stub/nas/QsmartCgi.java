@@ -4,7 +4,7 @@ import com.zendavel.qapi.stub.nas.NasState.Disk;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/disk/qsmart.cgi}, asked once per disk while the
- * enclosure is read: func=summary (007 {@code GetDiskHealthCgiES113}/{@code TS420}) and
+ * enclosure is read: func=summary (plugin {@code GetDiskHealthCgiES113}/{@code TS420}) and
  * func=driveinfo ({@code GetDiskModelInfoCgiES113}/{@code TS420}). ES reads success in ES_RET_CODE
  * (0, or -1 for an unknown dev_id), TS in the element's Exists ("Yes" or "No").
  */

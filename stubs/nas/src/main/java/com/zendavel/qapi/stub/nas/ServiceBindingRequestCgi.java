@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/sys/servicebindingrequest.cgi?subfunc=service_binding&act=load_cfg}
- * (007 {@code GetServiceBindingInfoCgi*}): binding on, the interfaces in order, then per service a
+ * (plugin {@code GetServiceBindingInfoCgi*}): binding on, the interfaces in order, then per service a
  * bit mask of the interfaces it is bound to (bit k = k-th interface): iSCSI only where the
  * interface has it, every other service everywhere. ES lists 11 services and their availability
  * masks (all available), TS and HERO 15 services. Success is Result (capital R) 0.

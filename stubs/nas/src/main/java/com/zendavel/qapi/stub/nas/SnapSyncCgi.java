@@ -5,7 +5,7 @@ import com.zendavel.qapi.stub.nas.NasState.Volume;
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/disk/snap_sync.cgi}, the SnapSync jobs, fixed at
  * start (setting nas.snapsync.jobs: the label of each job's source volume; a job whose volume is
- * gone is not listed). ES asks func=job_status (007 {@code SnapSyncGetJobListCgiES113}) and reads
+ * gone is not listed). ES asks func=job_status (plugin {@code SnapSyncGetJobListCgiES113}) and reads
  * src_drive; TS and HERO ask sub_fun=listJobs ({@code SnapSyncGetJobListCgiTS420}) and read each
  * job's local_vol_id.
  */

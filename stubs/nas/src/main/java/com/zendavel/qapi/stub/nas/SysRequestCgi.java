@@ -4,7 +4,7 @@ import com.zendavel.qapi.stub.nas.NasState.Interface;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/sys/sysRequest.cgi?subfunc=net_setting}, the network
- * interfaces (007 {@code GetNetworkInfoCgiES113}/{@code TS420}): a func "TCP/IP" with the static
+ * interfaces (plugin {@code GetNetworkInfoCgiES113}/{@code TS420}): a func "TCP/IP" with the static
  * IPv4 settings of each interface and a func "IPV6" with its auto-configured link-local address.
  * ES adds the controller slot (0) to both.
  */

@@ -8,7 +8,7 @@ import static com.zendavel.qapi.stub.nas.NasState.GB;
 
 /**
  * Stand-in for the NAS device: {@code /cgi-bin/wizReq.cgi?wiz_func=share_create} with
- * action=add_share. ES (007 {@code CreateSharedFolderCgiES*}) sends vol_name, vol_size (GB) and
+ * action=add_share. ES (plugin {@code CreateSharedFolderCgiES*}) sends vol_name, vol_size (GB) and
  * pool_name and gets a new volume of that label in the pool with the shared folder on it; TS
  * ({@code CreateSharedFolderCgiTS420}) sends share_name and the vol_no it goes on. Success is a
  * func element; a refusal has none.
