@@ -107,8 +107,8 @@ class CgiExecutorImpl implements CgiExecutor {
             timeout = Integer.MAX_VALUE;
             LOG.warn("Narrowing convert the CGI timeout ({}).", cgiClassName);
         }
-        int timeout2 = (int) timeout;
-        request.setConnectTimeout(timeout2).setReadTimeout(timeout2).setWriteTimeout(timeout2);
+        int narrowedTimeout = (int) timeout;
+        request.setConnectTimeout(narrowedTimeout).setReadTimeout(narrowedTimeout).setWriteTimeout(narrowedTimeout);
         return request;
     }
 
