@@ -39,7 +39,7 @@ public class VsHostSystem extends com.zendavel.vsclient.util.vsphere.v51v.VsHost
 			return null;
 		}
 		// Only the first returned option is used, and its spec is given the requested volume name.
-		VmfsDatastoreCreateSpec vmfsSpec = (VmfsDatastoreCreateSpec)(Object)vmfsDsOption.get(0).getSpec();
+		VmfsDatastoreCreateSpec vmfsSpec = (VmfsDatastoreCreateSpec) vmfsDsOption.get(0).getSpec();
 		vmfsSpec.getVmfs().setVolumeName(dsName);
 
 		try {
