@@ -52,7 +52,8 @@ abstract class EnableNfsServiceCgiBase extends EnableNfsServiceCgi {
   @Override
   public Object execute(CgiExecutor executor) {
     XmlParser<CheckedResponse> parser = new XmlParser(CheckedResponse.class);
-    executor.execute(this, parser);
+    CheckedResponse response = executor.execute(this, parser);
+    response.checkResult(NAME);
     return null;
   }
   
