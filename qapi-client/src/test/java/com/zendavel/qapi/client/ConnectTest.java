@@ -1,12 +1,15 @@
 package com.zendavel.qapi.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Empty;
 import com.zendavel.qapi.client.grpc.Channels;
 import com.zendavel.qapi.client.grpc.PluginChannel;
+import com.zendavel.qapi.core.proto.QapiManagerGrpc;
+import com.zendavel.qapi.core.proto.SessionId;
 import com.zendavel.qapi.core.proto.StatusCode;
 import com.zendavel.qapi.plugin.system.proto.SystemApiGrpc;
 
@@ -80,6 +83,28 @@ public class ConnectTest {
         SystemApiGrpc.newBlockingStub(stale.getChannel()).getSystemInfo(Empty.getDefaultInstance());
         program.server.await("Cannot recognize the session '" + sid + "'");
         stale.getChannel().shutdownNow();
+        manager.shutdown();
+    }
+
+    @Test
+    public void disconnectReleasesRenewedSession() throws Exception {
+        Nas nas = program.nas("admin", "admin");
+        QapiManager manager = new QapiManager("127.0.0.1", program.server.port);
+        ManagedChannel channel = manager.connect(nas);
+        String sid = sessionOf(manager, nas);
+        // The server forgets the session, as when it expires; the next call renews it.
+        ManagedChannel main = new Channels("127.0.0.1", program.server.port).newMainChannel();
+        QapiManagerGrpc.newBlockingStub(main).release(SessionId.newBuilder().setValue(sid).build());
+        SystemApiGrpc.newBlockingStub(channel).getSystemInfo(Empty.getDefaultInstance());
+        String renewed = sessionOf(manager, nas);
+        assertNotEquals(sid, renewed);
+
+        manager.disconnect(nas);
+        PluginChannel stale = new Channels("127.0.0.1", program.server.port).newPluginChannel(nas, renewed);
+        SystemApiGrpc.newBlockingStub(stale.getChannel()).getSystemInfo(Empty.getDefaultInstance());
+        program.server.await("Cannot recognize the session '" + renewed + "'");
+        stale.getChannel().shutdownNow();
+        main.shutdownNow();
         manager.shutdown();
     }
 

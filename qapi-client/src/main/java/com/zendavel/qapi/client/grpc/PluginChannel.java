@@ -21,7 +21,7 @@ public class PluginChannel {
     private static final Logger LOG = LoggerFactory.getLogger(PluginChannel.class);
 
     private ManagedChannel channel;
-    private String sid;
+    private volatile String sid;
 
     PluginChannel(ManagedChannelBuilder channelBuilder, Nas nas, String sid) {
         LOG.debug("{} => {}", nas, sid);
@@ -50,7 +50,7 @@ public class PluginChannel {
         }
     }
 
-    private static class Interceptor implements ClientInterceptor {
+    private class Interceptor implements ClientInterceptor {
 
         private Nas nas;
         private volatile String sid;
@@ -83,6 +83,7 @@ public class PluginChannel {
                                 if (!headerSid.equals(sid)) {
                                     LOG.debug("Update session id {} -> {}", sid, headerSid);
                                     sid = headerSid;
+                                    PluginChannel.this.sid = headerSid;
                                 }
                             }
                             super.onHeaders(headers);
