@@ -92,6 +92,12 @@ public class SharedFolderApiTest {
                 stub.getNfsAcl(name("nfs2")).getHostList().stream().map(Host::getAddress).collect(Collectors.toList()));
         assertEquals(StatusCode.SUCCESS, stub.removeNfsAcl(ipv6).getCode());
         assertFalse(stub.getNfsAcl(name("nfs1")).getHostList().stream().anyMatch(h -> h.getAddress().equals("fd00::7")));
+
+        // A name that the query string must encode reaches its own share.
+        assertEquals(StatusCode.SUCCESS, create("R&D"));
+        assertEquals(StatusCode.SUCCESS, stub.addNfsAcl(host.toBuilder().setSharedFolderName("R&D").build()).getCode());
+        assertEquals(List.of("10.0.0.9"),
+                stub.getNfsAcl(name("R&D")).getHostList().stream().map(Host::getAddress).collect(Collectors.toList()));
     }
 
     /** CreateSharedFolderOnVolume serves TS only. */

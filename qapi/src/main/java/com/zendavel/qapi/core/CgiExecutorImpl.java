@@ -16,6 +16,8 @@ import com.zendavel.qapi.core.api.CgiResponseParser;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -122,8 +124,12 @@ class CgiExecutorImpl implements CgiExecutor {
             return "";
         }
         StringBuilder builder = new StringBuilder();
-        params.forEach((key, value) -> builder.append(key).append("=").append(value).append("&"));
+        params.forEach((key, value) -> builder.append(encode(key)).append("=").append(encode(String.valueOf(value))).append("&"));
         return builder.deleteCharAt(builder.length() - 1).toString();
+    }
+
+    private static String encode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     private <T> T parseResponse(HttpResponse response, CgiResponseParser<T> parser) throws IOException {
