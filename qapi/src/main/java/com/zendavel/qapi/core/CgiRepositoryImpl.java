@@ -61,7 +61,6 @@ class CgiRepositoryImpl implements CgiRepository {
         }
         LOG.debug("New CGI repository for the firmware {}.", firmware);
         CgiRepositoryImpl repo = new CgiRepositoryImpl(firmware);
-        repoCache.put(firmware, repo);
         allClasses.forEach((name, classes) ->
                 classes.stream()
                         .filter(c -> firmware.getPlatform().equals(c.platform))
@@ -75,6 +74,8 @@ class CgiRepositoryImpl implements CgiRepository {
                             repo.classMap.put(name, c.cgiClass);
                         })
         );
+        // Cached only once filled, so a concurrent request never sees a partial repository.
+        repoCache.put(firmware, repo);
         return repo;
     }
 
